@@ -1,0 +1,14 @@
+package ru.gardetra.sbis.common.di
+
+import android.content.Context
+import ru.gardetra.sbis.common.util.ResourceProvider
+
+/**
+ * App-wide objects that feature components read as a component dependency.
+ */
+interface CommonSingletonComponent {
+
+    fun getContext(): Context
+
+    fun getResourceProvider(): ResourceProvider
+}

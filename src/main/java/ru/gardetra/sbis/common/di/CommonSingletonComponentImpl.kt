@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.common.di
+
+import android.content.Context
+import ru.gardetra.sbis.common.util.ResourceProvider
+
+/**
+ * [CommonSingletonComponent] over the application context; one [ResourceProvider] for its life.
+ */
+class CommonSingletonComponentImpl(context: Context) : CommonSingletonComponent {
+
+    private val appContext: Context = context.applicationContext ?: context
+
+    private val resourceProvider = ResourceProvider(appContext)
+
+    override fun getContext(): Context = appContext
+
+    override fun getResourceProvider(): ResourceProvider = resourceProvider
+}
