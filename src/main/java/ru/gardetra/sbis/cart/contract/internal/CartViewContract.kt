@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.cart.contract.internal
+
+interface CartViewContract {
+
+    interface Presenter
+}
