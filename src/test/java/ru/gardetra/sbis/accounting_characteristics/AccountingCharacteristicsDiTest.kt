@@ -1,0 +1,88 @@
+package ru.gardetra.sbis.accounting_characteristics
+
+import androidx.fragment.app.FragmentActivity
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.gardetra.sbis.accounting_characteristics.contract.internal.AccountingCharacteristicsInteractor
+import ru.gardetra.sbis.accounting_characteristics.data.NativeCatalogUtilsProvider
+import ru.gardetra.sbis.accounting_characteristics.di.DaggerAccountingCharacteristicsComponent
+import ru.gardetra.sbis.accounting_characteristics.di.view.DaggerAccountingCharacteristicsViewComponent
+import ru.gardetra.sbis.accounting_characteristics.presentation.adapter.ClicksWrapper
+import ru.gardetra.sbis.accounting_characteristics.presentation.view.AccountingCharacteristicsFragment
+import ru.gardetra.sbis.accounting_characteristics.store.AccountingCharacteristicsStoreFactory_Factory
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.AccountingCharacteristicsParams
+
+@RunWith(RobolectricTestRunner::class)
+class AccountingCharacteristicsDiTest {
+
+    private val params = AccountingCharacteristicsParams(
+        itemId = "item",
+        addItemResultKey = "add",
+        changeCountResultKey = "count",
+        updateCartResultKey = "update"
+    )
+
+    @Before
+    fun startPlugin() {
+        AccountingCharacteristicsPlugin.initialize(RuntimeEnvironment.getApplication())
+    }
+
+    @Test
+    fun `component hands back the catalog utils it was built with`() {
+        val catalogUtils = NativeCatalogUtilsProvider()
+        val component = DaggerAccountingCharacteristicsComponent.factory().create(catalogUtils)
+        assertSame(catalogUtils, component.getCatalogUtilsProvider())
+        assertNotNull(AccountingCharacteristicsPlugin.component.getCatalogUtilsProvider())
+    }
+
+    @Test
+    fun `fragment shown in an activity injects its controller injector, which makes controllers`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = AccountingCharacteristicsFragment.newInstance(params, "Title")
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+
+        val injector = fragment.controllerInjector
+        assertNotNull(injector.create(fragment))
+        assertNotSame(injector.create(fragment), injector.create(fragment))
+    }
+
+    @Test
+    fun `view component makes a new router on each request`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = androidx.fragment.app.Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
+        val viewComponent = DaggerAccountingCharacteristicsViewComponent.factory().create(
+            AccountingCharacteristicsPlugin.component, AndroidComponent(host), ClicksWrapper(), params, "Title"
+        )
+        assertNotSame(viewComponent.getRouter(), viewComponent.getRouter())
+    }
+
+    @Test
+    fun `store factory factory asks each provider once per get and never reuses an instance`() {
+        val calls = IntArray(5)
+        val storeFactory: StoreFactory = DefaultStoreFactory()
+        val interactor = object : AccountingCharacteristicsInteractor {}
+        val factory = AccountingCharacteristicsStoreFactory_Factory.create(
+            { calls[0]++; storeFactory },
+            { calls[1]++; params },
+            { calls[2]++; ClicksWrapper() },
+            { calls[3]++; interactor },
+            { calls[4]++; "Title" }
+        )
+        val first = factory.get()
+        val second = factory.get()
+        assertNotSame(first, second)
+        assertEquals(listOf(2, 2, 2, 2, 2), calls.toList())
+    }
+}

@@ -1,0 +1,65 @@
+package ru.gardetra.sbis.additional_nomenclatures
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.gardetra.sbis.additional_nomenclatures.di.view.DaggerAdditionalNomenclaturesViewComponent
+import ru.gardetra.sbis.additional_nomenclatures.presentation.view.AdditionalNomenclaturesFragment
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.common_catalog_items_decl.models.AdditionalNomenclaturesParams
+
+@RunWith(RobolectricTestRunner::class)
+class AdditionalNomenclaturesDiTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startPlugin() {
+        AdditionalNomenclaturesPlugin.initialize(app)
+    }
+
+    @Test
+    fun `plugin builds the component from the app`() {
+        val component = AdditionalNomenclaturesPlugin.component
+        assertSame(app, component.getContext())
+        assertSame(component.getResourceProvider(), component.getResourceProvider())
+        assertSame(component.getDependency(), component.getDependency())
+        assertEquals(android.R.id.content, component.getContainerId())
+    }
+
+    @Test
+    fun `fragment shown in an activity gets its adapter`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = AdditionalNomenclaturesFragment.newInstance(AdditionalNomenclaturesParams())
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+
+        assertNotNull(fragment.adapter)
+    }
+
+    @Test
+    fun `view component hands out its inputs and keeps one presenter and router`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
+        val params = AdditionalNomenclaturesParams()
+        val parent = AdditionalNomenclaturesPlugin.component
+        val viewComponent = DaggerAdditionalNomenclaturesViewComponent.builder()
+            .component(parent)
+            .androidComponent(AndroidComponent(host))
+            .params(params)
+            .build()
+
+        assertSame(params, viewComponent.getParams())
+        assertSame(parent.getDependency(), viewComponent.getDependency())
+        assertSame(viewComponent.getPresenter(), viewComponent.getPresenter())
+        assertSame(viewComponent.getRouter(), viewComponent.getRouter())
+    }
+}

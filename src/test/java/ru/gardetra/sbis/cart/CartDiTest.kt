@@ -1,0 +1,67 @@
+package ru.gardetra.sbis.cart
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.cart.di.view.DaggerCartViewComponent
+import ru.gardetra.sbis.cart.presentation.view.CartFragment
+import ru.gardetra.sbis.cart.presentation.viewmodel.CartViewModel
+import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.CartParams
+
+@RunWith(RobolectricTestRunner::class)
+class CartDiTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startPlugin() {
+        CartPlugin.initialize(app)
+    }
+
+    @Test
+    fun `plugin builds the component from the app`() {
+        val component = CartPlugin.component
+        assertSame(app, component.getContext())
+        assertSame(component.getDependency(), component.getDependency())
+        assertSame(component.getCartCommandProvider(), component.getCartCommandProvider())
+        assertEquals(android.R.id.content, component.getContainerId())
+    }
+
+    @Test
+    fun `fragment shown in an activity gets its adapter`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = CartFragment.newInstance(CartParams())
+        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
+
+        assertNotNull(fragment.cartAdapter)
+    }
+
+    @Test
+    fun `view component hands out its inputs and keeps one presenter and router`() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
+        val params = CartParams()
+        val viewModel = CartViewModel()
+        val viewComponent = DaggerCartViewComponent.builder()
+            .component(CartPlugin.component)
+            .androidComponent(AndroidComponent(host))
+            .viewModel(viewModel)
+            .params(params)
+            .build()
+
+        assertSame(params, viewComponent.getParams())
+        assertSame(viewModel, viewComponent.getViewModel())
+        assertSame(viewComponent.getPresenter(), viewComponent.getPresenter())
+        assertSame(viewComponent.getRouter(), viewComponent.getRouter())
+    }
+}
