@@ -1,0 +1,5 @@
+package ru.gardetra.obnera.gifts
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object GiftsPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.communicator.common
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CommunicatorCommonPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.communicator.crud
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CommunicatorCrudPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.complain_service
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ComplainServicePlugin : BasePlugin()

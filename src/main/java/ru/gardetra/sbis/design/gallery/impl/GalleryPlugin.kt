@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.design.gallery.impl
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object GalleryPlugin : BasePlugin()

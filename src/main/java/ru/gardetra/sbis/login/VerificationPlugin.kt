@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.login
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object VerificationPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.onboarding
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object OnboardingPlugin : BasePlugin()

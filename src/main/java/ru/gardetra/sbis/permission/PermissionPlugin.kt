@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.permission
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object PermissionPlugin : BasePlugin()

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.pushnotification
+
+/** Type of a push message. */
+enum class PushType {
+    SABYGET_NEWS
+}

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.showcase.certificate_details
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CertificateDetailsPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.showcase.codereader
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CodeReaderPlugin : BasePlugin()

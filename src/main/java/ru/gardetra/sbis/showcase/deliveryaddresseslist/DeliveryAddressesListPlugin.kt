@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.showcase.deliveryaddresseslist
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object DeliveryAddressesListPlugin : BasePlugin()

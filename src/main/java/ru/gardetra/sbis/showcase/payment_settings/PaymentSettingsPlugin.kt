@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.showcase.payment_settings
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object PaymentSettingsPlugin : BasePlugin()

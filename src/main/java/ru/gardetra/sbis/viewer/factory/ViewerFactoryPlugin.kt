@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.viewer.factory
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ViewerFactoryPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.viper
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ViperPlugin : BasePlugin()

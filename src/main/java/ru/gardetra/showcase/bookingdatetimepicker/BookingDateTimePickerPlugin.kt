@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.bookingdatetimepicker
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object BookingDateTimePickerPlugin : BasePlugin()

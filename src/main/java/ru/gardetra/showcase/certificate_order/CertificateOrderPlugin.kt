@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.certificate_order
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CertificateOrderPlugin : BasePlugin()

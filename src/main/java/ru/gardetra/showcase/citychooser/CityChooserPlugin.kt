@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.citychooser
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CityChooserPlugin : BasePlugin()

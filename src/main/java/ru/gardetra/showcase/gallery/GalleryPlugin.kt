@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.gallery
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object GalleryPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.referral_share
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ReferralSharePlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.gardetra.showcase.tablebooking
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object TableBookingPlugin : BasePlugin()

@@ -1,0 +1,28 @@
+package ru.obnera.application
+
+import android.app.Application
+import ru.gardetra.sbis.login.common.utils.ConsentConfig
+import ru.gardetra.sbis.plugin_manager.PluginManager
+import ru.obnera.application.application.SabyClientsPluginSystem
+
+/**
+ * The app: builds its plugin system, registers every plugin and starts them.
+ */
+class App : Application() {
+
+    val pluginManager = PluginManager()
+
+    override fun onCreate() {
+        super.onCreate()
+        SabyClientsPluginSystem(
+            launcherIcon = R.drawable.start_ic_launcher,
+            appName = getString(R.string.app_name),
+            isBrand = false,
+            vkVisible = false,
+            authConsentConfig = ConsentConfig(),
+            appPlugins = emptyList(),
+            linkOpenerSabygetKeywords = R.array.link_opener_sabyclients_keywords
+        ).registerPlugins(this, pluginManager)
+        pluginManager.initializePlugins(this)
+    }
+}

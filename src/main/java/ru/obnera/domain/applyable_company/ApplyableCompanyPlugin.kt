@@ -1,0 +1,5 @@
+package ru.obnera.domain.applyable_company
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ApplyableCompanyPlugin : BasePlugin()

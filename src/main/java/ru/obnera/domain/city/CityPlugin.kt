@@ -1,0 +1,5 @@
+package ru.obnera.domain.city
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object CityPlugin : BasePlugin()

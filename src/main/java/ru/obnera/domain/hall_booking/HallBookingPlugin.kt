@@ -1,0 +1,5 @@
+package ru.obnera.domain.hall_booking
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object HallBookingPlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.obnera.domain.image
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object ImagePlugin : BasePlugin()

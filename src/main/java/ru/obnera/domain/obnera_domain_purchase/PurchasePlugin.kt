@@ -1,0 +1,5 @@
+package ru.obnera.domain.obnera_domain_purchase
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object PurchasePlugin : BasePlugin()

@@ -1,0 +1,5 @@
+package ru.obnera.user_certificates
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object UserCertificatesPlugin : BasePlugin()

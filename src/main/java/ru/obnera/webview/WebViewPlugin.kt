@@ -1,0 +1,5 @@
+package ru.obnera.webview
+
+import ru.gardetra.sbis.plugin_struct.BasePlugin
+
+object WebViewPlugin : BasePlugin()
