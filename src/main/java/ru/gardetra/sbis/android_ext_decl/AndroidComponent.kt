@@ -1,8 +1,7 @@
 package ru.gardetra.sbis.android_ext_decl
 
-import androidx.fragment.app.Fragment
-
 /**
- * The Android host (a screen's fragment) that a screen's router works from.
+ * The Android side of a screen (fragment or activity) that a view component receives, so that
+ * the routers it builds work inside that screen.
  */
-class AndroidComponent(fragment: Fragment)
+interface AndroidComponent

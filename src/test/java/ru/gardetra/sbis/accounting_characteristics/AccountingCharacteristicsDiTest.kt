@@ -7,12 +7,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.accounting_characteristics.contract.internal.AccountingCharacteristicsInteractor
 import ru.gardetra.sbis.accounting_characteristics.data.NativeCatalogUtilsProvider
 import ru.gardetra.sbis.accounting_characteristics.di.DaggerAccountingCharacteristicsComponent
@@ -20,7 +18,6 @@ import ru.gardetra.sbis.accounting_characteristics.di.view.DaggerAccountingChara
 import ru.gardetra.sbis.accounting_characteristics.presentation.adapter.ClicksWrapper
 import ru.gardetra.sbis.accounting_characteristics.presentation.view.AccountingCharacteristicsFragment
 import ru.gardetra.sbis.accounting_characteristics.store.AccountingCharacteristicsStoreFactory_Factory
-import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.AccountingCharacteristicsParams
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +29,6 @@ class AccountingCharacteristicsDiTest {
         changeCountResultKey = "count",
         updateCartResultKey = "update"
     )
-
-    @Before
-    fun startPlugin() {
-        AccountingCharacteristicsPlugin.initialize(RuntimeEnvironment.getApplication())
-    }
 
     @Test
     fun `component hands back the catalog utils it was built with`() {
@@ -59,11 +51,12 @@ class AccountingCharacteristicsDiTest {
 
     @Test
     fun `view component makes a new router on each request`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = androidx.fragment.app.Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
         val viewComponent = DaggerAccountingCharacteristicsViewComponent.factory().create(
-            AccountingCharacteristicsPlugin.component, AndroidComponent(host), ClicksWrapper(), params, "Title"
+            AccountingCharacteristicsPlugin.component,
+            AccountingCharacteristicsFragment.newInstance(params, "Title"),
+            ClicksWrapper(),
+            params,
+            "Title"
         )
         assertNotSame(viewComponent.getRouter(), viewComponent.getRouter())
     }

@@ -1,11 +1,9 @@
 package ru.gardetra.sbis.additional_nomenclatures
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,7 +11,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.additional_nomenclatures.di.view.DaggerAdditionalNomenclaturesViewComponent
 import ru.gardetra.sbis.additional_nomenclatures.presentation.view.AdditionalNomenclaturesFragment
-import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.common_catalog_items_decl.models.AdditionalNomenclaturesParams
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,13 +18,8 @@ class AdditionalNomenclaturesDiTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startPlugin() {
-        AdditionalNomenclaturesPlugin.initialize(app)
-    }
-
     @Test
-    fun `plugin builds the component from the app`() {
+    fun `app start builds the component in the plugin from the app`() {
         val component = AdditionalNomenclaturesPlugin.component
         assertSame(app, component.getContext())
         assertSame(component.getResourceProvider(), component.getResourceProvider())
@@ -46,14 +38,11 @@ class AdditionalNomenclaturesDiTest {
 
     @Test
     fun `view component hands out its inputs and keeps one presenter and router`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
         val params = AdditionalNomenclaturesParams()
         val parent = AdditionalNomenclaturesPlugin.component
         val viewComponent = DaggerAdditionalNomenclaturesViewComponent.builder()
             .component(parent)
-            .androidComponent(AndroidComponent(host))
+            .androidComponent(AdditionalNomenclaturesFragment.newInstance(params))
             .params(params)
             .build()
 

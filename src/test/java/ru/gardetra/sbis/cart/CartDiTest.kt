@@ -1,17 +1,14 @@
 package ru.gardetra.sbis.cart
 
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.cart.di.view.DaggerCartViewComponent
 import ru.gardetra.sbis.cart.presentation.view.CartFragment
 import ru.gardetra.sbis.cart.presentation.viewmodel.CartViewModel
@@ -22,13 +19,8 @@ class CartDiTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun startPlugin() {
-        CartPlugin.initialize(app)
-    }
-
     @Test
-    fun `plugin builds the component from the app`() {
+    fun `app start builds the component in the plugin from the app`() {
         val component = CartPlugin.component
         assertSame(app, component.getContext())
         assertSame(component.getDependency(), component.getDependency())
@@ -47,14 +39,11 @@ class CartDiTest {
 
     @Test
     fun `view component hands out its inputs and keeps one presenter and router`() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(host, null).commitNow()
         val params = CartParams()
         val viewModel = CartViewModel()
         val viewComponent = DaggerCartViewComponent.builder()
             .component(CartPlugin.component)
-            .androidComponent(AndroidComponent(host))
+            .androidComponent(CartFragment.newInstance(params))
             .viewModel(viewModel)
             .params(params)
             .build()

@@ -3,9 +3,7 @@ package ru.gardetra.sbis.common.di
 import android.content.Context
 import ru.gardetra.sbis.common.util.ResourceProvider
 
-/**
- * App-wide objects that feature components read as a component dependency.
- */
+/** App-wide objects that feature components depend on. */
 interface CommonSingletonComponent {
 
     fun getContext(): Context

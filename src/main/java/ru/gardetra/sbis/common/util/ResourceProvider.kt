@@ -2,7 +2,5 @@ package ru.gardetra.sbis.common.util
 
 import android.content.Context
 
-/**
- * Gives access to the app's resources.
- */
-class ResourceProvider(context: Context)
+/** Gives resources outside of views. */
+class ResourceProvider(private val context: Context)

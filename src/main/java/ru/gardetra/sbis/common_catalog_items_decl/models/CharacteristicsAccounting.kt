@@ -2,10 +2,15 @@ package ru.gardetra.sbis.common_catalog_items_decl.models
 
 import android.os.Parcelable
 import java.io.Serializable
+import java.util.UUID
 import kotlinx.parcelize.Parcelize
 
 /**
- * A chosen accounting characteristic of a catalog item.
+ * Выбранная характеристика позиции: группа и значение в ней. Parcelable и Serializable, как того
+ * требуют параметры экрана учёта характеристик.
  */
 @Parcelize
-class CharacteristicsAccounting : Parcelable, Serializable
+data class CharacteristicsAccounting(
+    val groupUuid: UUID,
+    val characteristicUuid: UUID
+) : Parcelable, Serializable

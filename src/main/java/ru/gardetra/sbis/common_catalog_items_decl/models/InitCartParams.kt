@@ -2,10 +2,15 @@ package ru.gardetra.sbis.common_catalog_items_decl.models
 
 import android.os.Parcelable
 import java.io.Serializable
+import java.util.UUID
 import kotlinx.parcelize.Parcelize
 
 /**
- * Parameters a cart is opened with.
+ * Параметры корзины, в которую добавляется позиция. Parcelable и Serializable, как того требуют
+ * параметры экрана учёта характеристик.
  */
 @Parcelize
-class InitCartParams : Parcelable, Serializable
+data class InitCartParams(
+    val cartId: UUID,
+    val data: String
+) : Parcelable, Serializable

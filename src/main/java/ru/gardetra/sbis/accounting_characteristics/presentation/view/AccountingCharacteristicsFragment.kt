@@ -13,9 +13,10 @@ import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.AccountingCharacteristicsParams
 
 /**
- * The accounting characteristics screen; builds its view component and injects itself on attach.
+ * The accounting characteristics screen; builds its view component and injects itself on
+ * attach; it is the Android side its router works in.
  */
-class AccountingCharacteristicsFragment : Fragment() {
+class AccountingCharacteristicsFragment : Fragment(), AndroidComponent {
 
     @Inject
     lateinit var controllerInjector: AccountingCharacteristicsInjector
@@ -25,7 +26,7 @@ class AccountingCharacteristicsFragment : Fragment() {
         val args = requireArguments()
         DaggerAccountingCharacteristicsViewComponent.factory().create(
             AccountingCharacteristicsPlugin.component,
-            AndroidComponent(this),
+            this,
             ClicksWrapper(),
             BundleCompat.getParcelable(args, ARG_PARAMS, AccountingCharacteristicsParams::class.java)!!,
             args.getString(ARG_TITLE)!!

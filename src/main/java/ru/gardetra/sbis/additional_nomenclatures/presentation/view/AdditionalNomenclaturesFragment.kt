@@ -12,9 +12,10 @@ import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.common_catalog_items_decl.models.AdditionalNomenclaturesParams
 
 /**
- * The additional nomenclatures screen; builds its view component and injects itself on attach.
+ * The additional nomenclatures screen; builds its view component and injects itself on
+ * attach; it is the Android side its router works in.
  */
-class AdditionalNomenclaturesFragment : Fragment() {
+class AdditionalNomenclaturesFragment : Fragment(), AndroidComponent {
 
     @set:Inject
     @set:JvmName("setAdapter\$additional_nomenclatures_release")
@@ -24,7 +25,7 @@ class AdditionalNomenclaturesFragment : Fragment() {
         super.onAttach(context)
         DaggerAdditionalNomenclaturesViewComponent.builder()
             .component(AdditionalNomenclaturesPlugin.component)
-            .androidComponent(AndroidComponent(this))
+            .androidComponent(this)
             .params(BundleCompat.getParcelable(requireArguments(), ARG_PARAMS, AdditionalNomenclaturesParams::class.java)!!)
             .build()
             .inject(this)

@@ -14,9 +14,10 @@ import ru.gardetra.sbis.cart.presentation.viewmodel.CartViewModel
 import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.CartParams
 
 /**
- * The cart screen; builds its view component and injects itself on attach.
+ * The cart screen; builds its view component and injects itself on
+ * attach; it is the Android side its router works in.
  */
-class CartFragment : Fragment() {
+class CartFragment : Fragment(), AndroidComponent {
 
     @Inject
     lateinit var cartAdapter: CartAdapter
@@ -25,7 +26,7 @@ class CartFragment : Fragment() {
         super.onAttach(context)
         DaggerCartViewComponent.builder()
             .component(CartPlugin.component)
-            .androidComponent(AndroidComponent(this))
+            .androidComponent(this)
             .viewModel(ViewModelProvider(this)[CartViewModel::class.java])
             .params(BundleCompat.getParcelable(requireArguments(), ARG_PARAMS, CartParams::class.java)!!)
             .build()

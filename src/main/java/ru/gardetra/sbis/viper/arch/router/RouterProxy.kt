@@ -1,6 +1,4 @@
 package ru.gardetra.sbis.viper.arch.router
 
-/**
- * Stands between a presenter and the router of the screen currently shown.
- */
-class RouterProxy<ROUTER : Any>
+/** Holds the router of a screen for its presenter. */
+class RouterProxy<ROUTER>
