@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.common.generated
+
+class ErrorInfo

@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.saby_menu.generated
+
+abstract class ARCBMenuFrameCommitResult

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.saby_menu.generated
+
+class PathModelOfTupleOfStringMapOfStringString(
+
+        var id: TupleOfString?
+)
