@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.common.rx
+
+/** App-wide event bus. */
+class RxBus

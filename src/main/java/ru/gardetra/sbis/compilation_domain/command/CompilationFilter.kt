@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.compilation_domain.command
+
+/** Filter of a compilations query. */
+class CompilationFilter

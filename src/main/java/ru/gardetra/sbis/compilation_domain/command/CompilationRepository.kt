@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.compilation_domain.command
+
+/** Loads compilations. */
+class CompilationRepository
