@@ -1,5 +1,12 @@
 package ru.gardetra.sbis.catalog_item_details
 
+import android.app.Application
+import android.content.Context
+import ru.gardetra.sbis.catalog_item_details.contract.CatalogItemDetailsDependency
+import ru.gardetra.sbis.catalog_item_details.di.CatalogItemDetailsComponent
+import ru.gardetra.sbis.catalog_item_details.di.DaggerCatalogItemDetailsComponent
+import ru.gardetra.sbis.common.di.CommonSingletonComponent
+import ru.gardetra.sbis.custom_catalog_data_source.CustomCatalogDataSource
 import ru.gardetra.sbis.plugin_struct.Plugin
 
 object CatalogItemDetailsPlugin : Plugin<CatalogItemDetailsPlugin.CustomizationOptions> {
@@ -9,4 +16,19 @@ object CatalogItemDetailsPlugin : Plugin<CatalogItemDetailsPlugin.CustomizationO
     }
 
     override val customizationOptions = CustomizationOptions()
+
+    /** Built when the app starts; its screens open in the activity's content container. */
+    lateinit var component: CatalogItemDetailsComponent
+        private set
+
+    override fun initialize(application: Application) {
+        component = DaggerCatalogItemDetailsComponent.builder()
+            .commonSingletonComponent(object : CommonSingletonComponent {
+                override fun getContext(): Context = application
+            })
+            .customCatalogDataSource(object : CustomCatalogDataSource {})
+            .dependency(object : CatalogItemDetailsDependency {})
+            .containerId(android.R.id.content)
+            .build()
+    }
 }

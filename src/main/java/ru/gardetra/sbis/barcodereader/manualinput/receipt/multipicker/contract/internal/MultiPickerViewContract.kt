@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.contract.internal
+
+internal interface MultiPickerViewContract {
+
+    interface Presenter
+}

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.catalog_item_details.contract
+
+/** What the catalog item details feature needs from other features. */
+interface CatalogItemDetailsDependency

@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.catalog_item_details.contract.internal
+
+internal interface CatalogItemDetailsViewContract {
+
+    interface Presenter
+}

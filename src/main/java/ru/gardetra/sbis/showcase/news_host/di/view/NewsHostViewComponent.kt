@@ -1,0 +1,33 @@
+package ru.gardetra.sbis.showcase.news_host.di.view
+
+import dagger.BindsInstance
+import dagger.Component
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter
+import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostViewContract
+import ru.gardetra.sbis.showcase.news_host.di.NewsHostComponent
+import ru.gardetra.sbis.showcase.news_host.presentation.view.NewsHostFragment
+
+@Component(dependencies = [NewsHostComponent::class], modules = [NewsHostViewModule::class])
+internal interface NewsHostViewComponent {
+
+    fun getPresenter(): NewsHostViewContract.Presenter
+
+    fun getRouter(): NewsHostRouter
+
+    fun inject(fragment: NewsHostFragment)
+
+    @Component.Builder
+    interface Builder {
+
+        @BindsInstance
+        fun androidComponent(androidComponent: AndroidComponent): Builder
+
+        fun component(component: NewsHostComponent): Builder
+
+        @BindsInstance
+        fun newsContentContainerId(newsContentContainerId: Int): Builder
+
+        fun build(): NewsHostViewComponent
+    }
+}

@@ -1,0 +1,33 @@
+package ru.gardetra.sbis.showcase.news_host.di.view
+
+import dagger.Module
+import dagger.Provides
+import ru.gardetra.sbis.android_ext_decl.AndroidComponent
+import ru.gardetra.sbis.showcase.news_host.contract.NewsHostDependency
+import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter
+import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostViewContract
+import ru.gardetra.sbis.showcase.news_host.presentation.presenter.NewsHostPresenter
+import ru.gardetra.sbis.showcase.news_host.presentation.router.NewsHostRouterImpl
+import ru.gardetra.sbis.viper.arch.router.RouterProxy
+
+@Module
+internal class NewsHostViewModule {
+
+    @Provides
+    @JvmName("provideRouterProxy\$news_host_release")
+    internal fun provideRouterProxy(): RouterProxy<NewsHostRouter> = RouterProxy()
+
+    @Provides
+    @JvmName("providePresenter\$news_host_release")
+    internal fun providePresenter(routerProxy: RouterProxy<NewsHostRouter>): NewsHostViewContract.Presenter =
+        NewsHostPresenter(routerProxy)
+
+    @Provides
+    @JvmName("provideRouter\$news_host_release")
+    internal fun provideRouter(
+        androidComponent: AndroidComponent,
+        dependency: NewsHostDependency,
+        containerId: Int,
+        newsContentContainerId: Int
+    ): NewsHostRouter = NewsHostRouterImpl(androidComponent, dependency, containerId, newsContentContainerId)
+}

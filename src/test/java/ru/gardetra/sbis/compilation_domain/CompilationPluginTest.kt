@@ -1,0 +1,21 @@
+package ru.gardetra.sbis.compilation_domain
+
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class CompilationPluginTest {
+
+    @Test
+    fun `plugin builds the component, wrapper is scoped and filter is not`() {
+        CompilationPlugin.initialize(RuntimeEnvironment.getApplication())
+        val component = CompilationPlugin.component
+
+        assertSame(component.getWrapper(), component.getWrapper())
+        assertNotSame(component.getFilter(), component.getFilter())
+    }
+}
