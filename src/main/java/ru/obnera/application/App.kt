@@ -1,12 +1,14 @@
 package ru.obnera.application
 
 import android.app.Application
+import ru.gardetra.sbis.CXX.NativeLibrary
 import ru.gardetra.sbis.login.common.utils.ConsentConfig
 import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.obnera.application.application.SabyClientsPluginSystem
 
 /**
- * The app: builds its plugin system, registers every plugin and starts them.
+ * The app: loads the native library, builds its plugin system, registers every plugin and
+ * starts them.
  */
 class App : Application() {
 
@@ -14,6 +16,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        NativeLibrary.load()
         SabyClientsPluginSystem(
             launcherIcon = R.drawable.start_ic_launcher,
             appName = getString(R.string.app_name),
