@@ -1,0 +1,51 @@
+package ru.gardetra.sbis.auth_obnera.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.gardetra.sbis.auth_obnera.R;
+
+public abstract class AuthSabyClientsEntryViewBinding extends ViewDataBinding {
+  public AuthSabyClientsEntryViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AuthSabyClientsEntryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AuthSabyClientsEntryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AuthSabyClientsEntryViewBinding>inflateInternal(inflater, R.layout.auth_obnera_entry_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AuthSabyClientsEntryViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AuthSabyClientsEntryViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AuthSabyClientsEntryViewBinding>inflateInternal(inflater, R.layout.auth_obnera_entry_view, null, false, component);
+  }
+
+  public static AuthSabyClientsEntryViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AuthSabyClientsEntryViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AuthSabyClientsEntryViewBinding)bind(component, view, R.layout.auth_obnera_entry_view);
+  }
+}

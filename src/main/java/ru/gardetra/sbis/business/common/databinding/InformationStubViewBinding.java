@@ -1,0 +1,51 @@
+package ru.gardetra.sbis.business.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ru.gardetra.sbis.business.common.R;
+
+public abstract class InformationStubViewBinding extends ViewDataBinding {
+  public InformationStubViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static InformationStubViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static InformationStubViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InformationStubViewBinding>inflateInternal(inflater, R.layout.information_stub_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InformationStubViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static InformationStubViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<InformationStubViewBinding>inflateInternal(inflater, R.layout.information_stub_view, null, false, component);
+  }
+
+  public static InformationStubViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static InformationStubViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InformationStubViewBinding)bind(component, view, R.layout.information_stub_view);
+  }
+}
