@@ -14,7 +14,8 @@ object SbisMobileIcon {
         smi_navBarEdit('\uE003'),
         smi_navBarMore('\uE004'),
         smi_checked('\uE005'),
-        smi_Motion('\uE006');
+        smi_Motion('\uE006'),
+        smi_Birthday('\uE007');
 
         override fun toString(): String = character.toString()
     }

@@ -6,6 +6,8 @@ package ru.gardetra.sbis.design.chips.models
  * @property totalContentCount общее количество элементов.
  * @property unreadContentCount количество непрочитанных элементов.
  * @property readOnly признак работы чипа в режиме только для чтения.
+ * @property configIfSelected номер оформления выбранного чипа; null - оформление компонента.
+ * @property configIfNormal номер оформления невыбранного чипа; null - оформление компонента.
  */
 data class SbisChipsItem(
     val id: Int,
@@ -19,4 +21,6 @@ data class SbisChipsItem(
     val unreadContentCount: Int? = null,
     val readOnly: Boolean = false,
     val icon : SbisChipsIcon? = null,
+    val configIfSelected: Int? = null,
+    val configIfNormal: Int? = null,
 )

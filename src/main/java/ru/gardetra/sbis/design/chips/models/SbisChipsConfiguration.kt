@@ -10,6 +10,7 @@ import ru.gardetra.sbis.design.theme.global_variables.InlineHeight
  * @property style стиль отображения чипов @see [SbisChipsBackgroundStyle].
  * @property viewMode стиль отображения каждого чипа: залитые/инвертированные. @see [SbisChipsViewMode].
  * @property size размер чипа.
+ * @property isContentSidesMarginEnabled отступы по краям содержимого.
  */
 data class SbisChipsConfiguration(
     val selectionMode: SbisChipsSelectionMode = SbisChipsSelectionMode.Single,
@@ -18,5 +19,6 @@ data class SbisChipsConfiguration(
     val readOnly: Boolean = false,
     val style: SbisChipsBackgroundStyle = SbisChipsBackgroundStyle.Accented(SbisChipsStyle.DEFAULT),
     val viewMode: SbisChipsViewMode = SbisChipsViewMode.FILLED,
-    val size: InlineHeight = InlineHeight.X3S
+    val size: InlineHeight = InlineHeight.X3S,
+    val isContentSidesMarginEnabled: Boolean = false,
 )
