@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.catalog_card.contract.feature
+
+/** Карточка номенклатуры. */
+class CatalogCardFeature

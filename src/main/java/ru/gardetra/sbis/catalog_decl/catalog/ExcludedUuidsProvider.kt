@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.catalog_decl.catalog
+
+/** Номенклатура, которую каталог не показывает. */
+class ExcludedUuidsProvider

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.catalog_decl.warehouse
+
+/** Текущий склад. */
+class CurrentWarehouseProvider
