@@ -1,5 +1,12 @@
 package ru.gardetra.sbis.attachments
 
+import android.app.Application
+import ru.gardetra.sbis.attachments.base.data.interactor.ReadAttachmentUseCase
+import ru.gardetra.sbis.attachments.di.AttachmentsDIComponent
+import ru.gardetra.sbis.attachments.encryption.participants.di.DaggerEncryptionParticipantsDIComponent
+import ru.gardetra.sbis.attachments.encryption.participants.di.EncryptionParticipantsDIComponent
+import ru.gardetra.sbis.attachments.models.id.AttachmentId
+import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.plugin_struct.Plugin
 
 object AttachmentsPlugin : Plugin<AttachmentsPlugin.CustomizationOptions> {
@@ -10,4 +17,26 @@ object AttachmentsPlugin : Plugin<AttachmentsPlugin.CustomizationOptions> {
     }
 
     override val customizationOptions = CustomizationOptions()
+
+    /** Built at the app's start; the components of the module's screens depend on it. */
+    lateinit var component: AttachmentsDIComponent
+        private set
+
+    override fun initialize(application: Application) {
+        val context = application.applicationContext ?: application
+        val networkUtils = NetworkUtils(context)
+        val readAttachmentUseCase = ReadAttachmentUseCase()
+        component = object : AttachmentsDIComponent {
+            override fun context() = context
+            override fun networkUtils() = networkUtils
+            override fun readAttachmentUseCase() = readAttachmentUseCase
+        }
+    }
+
+    /** The graph of one attachment's encryption participants, over the module's component. */
+    fun encryptionParticipantsComponent(attachmentId: AttachmentId): EncryptionParticipantsDIComponent =
+        DaggerEncryptionParticipantsDIComponent.builder()
+            .attachmentsDIComponent(component)
+            .attachmentId(attachmentId)
+            .build()
 }

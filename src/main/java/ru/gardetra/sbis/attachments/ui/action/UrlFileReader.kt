@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.attachments.ui.action
+
+/** Reads the link out of a downloaded url file. */
+class UrlFileReader

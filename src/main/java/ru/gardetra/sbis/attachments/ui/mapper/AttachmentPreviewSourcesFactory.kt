@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.attachments.ui.mapper
+
+import android.content.Context
+
+/** Makes the sources of attachment previews. */
+class AttachmentPreviewSourcesFactory(context: Context)

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.design.gallery.impl.store
+
+import javax.inject.Inject
+
+class GalleryReducer @Inject constructor()
