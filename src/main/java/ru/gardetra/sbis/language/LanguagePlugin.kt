@@ -1,6 +1,15 @@
 package ru.gardetra.sbis.language
 
+import android.app.Application
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
+import ru.gardetra.sbis.language.di.DaggerLanguageComponent
+import ru.gardetra.sbis.language.di.LanguageComponent
+import ru.gardetra.sbis.language.di.LanguageDependency
+import ru.gardetra.sbis.language.presentation.di.ChangeLanguageComponent
+import ru.gardetra.sbis.language.presentation.di.DaggerChangeLanguageComponent
 import ru.gardetra.sbis.plugin_struct.Plugin
+import ru.gardetra.sbis.toolbox_decl.language.LanguageService
+import ru.gardetra.sbis.verification_decl.login.LoginInterface
 
 object LanguagePlugin : Plugin<LanguagePlugin.CustomizationOptions> {
 
@@ -10,4 +19,25 @@ object LanguagePlugin : Plugin<LanguagePlugin.CustomizationOptions> {
     }
 
     override val customizationOptions = CustomizationOptions()
+
+    /** Built when the app starts. */
+    lateinit var component: LanguageComponent
+        private set
+
+    /** The language chooser's graph for this app, restarting it after a change if [CustomizationOptions.forceRestart]. */
+    lateinit var changeLanguageComponent: ChangeLanguageComponent
+        private set
+
+    override fun initialize(application: Application) {
+        val loginInterface = object : LoginInterface {}
+        component = DaggerLanguageComponent.builder()
+            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .languageDependency(object : LanguageDependency {
+                override fun getLoginInterface(): LoginInterface = loginInterface
+            })
+            .languageService(object : LanguageService {})
+            .build()
+        changeLanguageComponent = DaggerChangeLanguageComponent.factory()
+            .create(application.packageName, component, customizationOptions.forceRestart)
+    }
 }

@@ -1,0 +1,9 @@
+package ru.gardetra.sbis.language.data
+
+import ru.gardetra.sbis.toolbox_decl.language.LanguageService
+
+/** The chosen language, kept in [prefs] and applied through [languageService]. */
+class LanguageRepository(
+    private val prefs: Prefs,
+    private val languageService: LanguageService
+)

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.mvp.interactor.crudinterface.command
+
+/** Reads one [T] as a stream. */
+interface ReadObservableCommand<T>

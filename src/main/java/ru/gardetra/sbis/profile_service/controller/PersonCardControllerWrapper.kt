@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.profile_service.controller
+
+import ru.gardetra.sbis.common.data.DependencyProvider
+import ru.gardetra.sbis.employees.generated.PersonCardController
+
+/** Reaches the person card controller when it is first needed. */
+class PersonCardControllerWrapper(private val controller: DependencyProvider<PersonCardController>)

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.socnet.generated
+
+/** The platform's rating controller. */
+class RatingController

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.socnet_comment.data.mapper
+
+/** The options panel's content. */
+class CommentOptionsModel

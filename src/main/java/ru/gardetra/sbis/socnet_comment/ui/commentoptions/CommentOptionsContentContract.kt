@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.socnet_comment.ui.commentoptions
+
+/** A comment's options panel. */
+interface CommentOptionsContentContract {
+
+    interface Presenter
+}

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.verification_decl.login
+
+/** The signed-in account. */
+interface LoginInterface
