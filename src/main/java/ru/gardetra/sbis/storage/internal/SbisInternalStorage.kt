@@ -1,0 +1,6 @@
+package ru.gardetra.sbis.storage.internal
+
+import android.content.Context
+
+/** The app's private storage where media files are kept. */
+class SbisInternalStorage(val context: Context)
