@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.login.common.utils
+
+/** Router that an [ErrorHandler] leaves through. */
+interface ErrorRouter
