@@ -6,7 +6,7 @@ import ru.gardetra.sbis.login.common.utils.ConsentConfig
 
 /** State of the consent screen. */
 class ConsentViewModel(
-    val router: ConsentRouter,
+    router: ConsentRouter,
     val config: ConsentConfig,
     repository: ConsentRepository
 ) : ViewModel()

@@ -7,4 +7,4 @@ import ru.gardetra.sbis.login.common.utils.safety.AuthCommandRunner
 
 /** Navigation of the Apple sign-in screen. */
 @AppleScope
-class AppleRouter @Inject constructor(val commandRunner: AuthCommandRunner<Fragment>)
+class AppleRouter @Inject constructor(commandRunner: AuthCommandRunner<Fragment>)

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.login.common.utils.web.AuthWebClient
 /** State of the Apple sign-in screen. */
 class AppleViewModel(
     repository: AppleRepository,
-    val router: AppleRouter,
+    router: AppleRouter,
     resourceProvider: ResourceProvider,
     webClient: AuthWebClient,
     networkUtils: NetworkUtils

@@ -7,4 +7,4 @@ import ru.gardetra.sbis.login.common.utils.safety.AuthCommandRunner
 
 /** Navigation of the ESIA sign-in screen. */
 @EsiaScope
-class EsiaRouter @Inject constructor(val authRunner: AuthCommandRunner<Fragment>)
+class EsiaRouter @Inject constructor(authRunner: AuthCommandRunner<Fragment>)

@@ -9,10 +9,10 @@ import ru.gardetra.sbis.login.common.utils.web.CookieManagerCleaner
 
 /** State of the ESIA sign-in screen. */
 class EsiaViewModel(
-    val resourceProvider: ResourceProvider,
+    resourceProvider: ResourceProvider,
     repository: EsiaRepository,
     networkUtils: NetworkUtils,
     cookieManagerCleaner: CookieManagerCleaner,
-    val router: EsiaRouter,
+    router: EsiaRouter,
     webClient: AuthWebClient
 ) : ViewModel()
