@@ -1,6 +1,9 @@
 package ru.gardetra.sbis.login.auth_devices.devices
 
+import android.app.Application
 import androidx.annotation.StringRes
+import ru.gardetra.sbis.common.di.CommonSingletonComponent
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 import ru.gardetra.sbis.plugin_struct.Plugin
 
 object AuthDevicePlugin : Plugin<AuthDevicePlugin.CustomizationOptions> {
@@ -16,4 +19,12 @@ object AuthDevicePlugin : Plugin<AuthDevicePlugin.CustomizationOptions> {
     }
 
     override val customizationOptions = CustomizationOptions()
+
+    /** Made at the app's start; the security screen's component depends on it. */
+    lateinit var commonSingletonComponent: CommonSingletonComponent
+        private set
+
+    override fun initialize(application: Application) {
+        commonSingletonComponent = CommonSingletonComponentImpl(application)
+    }
 }

@@ -1,0 +1,13 @@
+package ru.gardetra.sbis.login.auth_security_list.domain
+
+import javax.inject.Inject
+import ru.gardetra.sbis.login.auth_security_list.data.SecurityRepository
+import ru.gardetra.sbis.login.auth_security_list.domain.base.SecurityBaseCommand
+import ru.gardetra.sbis.login.auth_security_list.ui.SecurityRouter
+
+/** Locks a session. */
+class LockSessionCommand @Inject constructor(
+    baseCommand: SecurityBaseCommand,
+    repository: SecurityRepository,
+    router: SecurityRouter
+)

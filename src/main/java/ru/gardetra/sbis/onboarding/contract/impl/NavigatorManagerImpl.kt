@@ -1,0 +1,7 @@
+package ru.gardetra.sbis.onboarding.contract.impl
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class NavigatorManagerImpl @Inject constructor() : OnboardingNavigatorManager

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.onboarding.contract.impl
+
+/** Leads through the onboarding screens. */
+interface OnboardingNavigatorManager

@@ -1,0 +1,4 @@
+package ru.gardetra.sbis.verification_decl.onboarding
+
+/** The onboarding screens, for other modules. */
+interface OnboardingFeature

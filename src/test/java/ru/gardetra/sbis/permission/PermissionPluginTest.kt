@@ -1,0 +1,24 @@
+package ru.gardetra.sbis.permission
+
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.gardetra.sbis.permission.contract.PermissionFeatureImpl
+import ru.gardetra.sbis.permission.service.PermissionServiceDecorator
+
+@RunWith(RobolectricTestRunner::class)
+class PermissionPluginTest {
+
+    @Test
+    fun `app start builds the permission feature over the business component's checker`() {
+        val first = PermissionPlugin.component.getPermissionFeature() as PermissionFeatureImpl
+        val second = PermissionPlugin.component.getPermissionFeature() as PermissionFeatureImpl
+
+        assertTrue(first.permissionChecker is PermissionServiceDecorator)
+        // Nothing is kept: a new feature and a new checker each time.
+        assertNotSame(first, second)
+        assertNotSame(first.permissionChecker, second.permissionChecker)
+    }
+}
