@@ -46,9 +46,9 @@ public class AuthDiInputsRefusedTest {
     assertThrows(NullPointerException.class,
         () -> DaggerSocialSingletonComponent.factory().create(context, null));
     assertThrows(NullPointerException.class,
-        () -> DaggerAppleComponent.factory().create(context, null, new LifecycleAttendant<>()));
+        () -> DaggerAppleComponent.factory().create(context, null, new LifecycleAttendant<>(new ConsentFragment())));
     assertThrows(NullPointerException.class,
-        () -> DaggerEsiaComponent.factory().create(null, new ConsentFragment(), new LifecycleAttendant<>()));
+        () -> DaggerEsiaComponent.factory().create(null, new ConsentFragment(), new LifecycleAttendant<>(new ConsentFragment())));
     assertThrows(NullPointerException.class,
         () -> DaggerConsentComponent.factory().create(new ConsentFragment(), null));
   }

@@ -41,7 +41,7 @@ class AuthSocialDiTest {
     fun `Apple screen builds its component and keeps one view model and router`() {
         val fragment = show(AppleFragment()) as AppleFragment
         val component = DaggerAppleComponent.factory()
-            .create(fragment.requireContext(), fragment, LifecycleAttendant())
+            .create(fragment.requireContext(), fragment, LifecycleAttendant(fragment))
 
         assertSame(fragment.viewModel, component.viewModel())
         assertSame(component.viewModel(), component.viewModel())
@@ -51,7 +51,7 @@ class AuthSocialDiTest {
     fun `ESIA screen builds its component and keeps one view model`() {
         val fragment = show(EsiaFragment()) as EsiaFragment
         val component = DaggerEsiaComponent.factory()
-            .create(fragment.requireContext(), fragment, LifecycleAttendant())
+            .create(fragment.requireContext(), fragment, LifecycleAttendant(fragment))
 
         assertSame(fragment.viewModel, component.viewModel())
         assertSame(component.viewModel(), component.viewModel())

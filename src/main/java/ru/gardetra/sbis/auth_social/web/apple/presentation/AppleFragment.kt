@@ -17,7 +17,7 @@ class AppleFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel = DaggerAppleComponent.factory()
-            .create(context, this, LifecycleAttendant())
+            .create(context, this, LifecycleAttendant<Fragment>(this))
             .viewModel()
     }
 }

@@ -17,7 +17,7 @@ class EsiaFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         viewModel = DaggerEsiaComponent.factory()
-            .create(context, this, LifecycleAttendant())
+            .create(context, this, LifecycleAttendant<Fragment>(this))
             .viewModel()
     }
 }
