@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.attachments.AttachmentsPlugin
+import ru.gardetra.sbis.auth_settings.AuthSettingsPlugin
 import ru.gardetra.sbis.catalog_card.CatalogCardPlugin
 import ru.gardetra.sbis.catalog_item_details.CatalogItemDetailsPlugin
 import ru.gardetra.sbis.communicator_support_channel_list.di.SupportChannelListPlugin
@@ -19,6 +20,7 @@ import ru.gardetra.sbis.language.LanguagePlugin
 import ru.gardetra.sbis.link_opener.LinkOpenerPlugin
 import ru.gardetra.sbis.link_opener.contract.LinkOpenerFeatureConfiguration
 import ru.gardetra.sbis.login.auth_devices.devices.AuthDevicePlugin
+import ru.gardetra.sbis.login.auth_security_list.AuthSecurityListPlugin
 import ru.gardetra.sbis.login.common.utils.ConsentConfig
 import ru.gardetra.sbis.login.obnera.auth.SabyClientsAuthPlugin
 import ru.gardetra.sbis.my_profile.MyProfilePlugin
@@ -73,6 +75,12 @@ class AppStartTest {
         // The app has no plugins of its own.
         assertEquals(FIXED_PLUGINS + basePlugins, registered)
         assertEquals(registered.size, registered.toSet().size)
+    }
+
+    @Test
+    fun `the started plugins share the app's one common component`() {
+        assertSame(app, AuthSettingsPlugin.commonSingletonComponent.getContext())
+        assertSame(AuthSettingsPlugin.commonSingletonComponent, AuthSecurityListPlugin.commonSingletonComponent)
     }
 
     @Test

@@ -15,7 +15,7 @@ object AdditionalNomenclaturesPlugin : BasePlugin() {
 
     override fun initialize(application: Application) {
         component = DaggerAdditionalNomenclaturesComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .dependency(object : AdditionalNomenclaturesDependency {})
             // Screens open over the activity's content.
             .containerId(android.R.id.content)

@@ -16,7 +16,7 @@ object CartPlugin : BasePlugin() {
 
     override fun initialize(application: Application) {
         component = DaggerCartComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .dependency(object : CartDependency {})
             .cartCommandProvider(CartCommandProvider())
             // Screens open over the activity's content.

@@ -22,7 +22,7 @@ object CatalogItemDetailsPlugin : Plugin<CatalogItemDetailsPlugin.CustomizationO
 
     override fun initialize(application: Application) {
         component = DaggerCatalogItemDetailsComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .customCatalogDataSource(object : CustomCatalogDataSource {})
             .dependency(object : CatalogItemDetailsDependency {})
             .containerId(android.R.id.content)

@@ -15,7 +15,7 @@ object EmployeeCommonPlugin : BasePlugin() {
 
     override fun initialize(application: Application) {
         component = DaggerEmployeeCommonSingletonComponent.factory().create(
-            CommonSingletonComponentImpl(application),
+            CommonSingletonComponentImpl.of(application),
             object : EmployeeCommonDependency {}
         )
     }

@@ -31,7 +31,7 @@ object LanguagePlugin : Plugin<LanguagePlugin.CustomizationOptions> {
     override fun initialize(application: Application) {
         val loginInterface = object : LoginInterface {}
         component = DaggerLanguageComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .languageDependency(object : LanguageDependency {
                 override fun getLoginInterface(): LoginInterface = loginInterface
             })

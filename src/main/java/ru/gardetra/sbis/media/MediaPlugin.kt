@@ -16,7 +16,7 @@ object MediaPlugin : BasePlugin() {
 
     override fun initialize(application: Application) {
         component = DaggerMediaComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .dependency(object : MediaDependency {
                 override val context: Context = application
             })

@@ -28,7 +28,7 @@ object SocnetCommentPlugin : BasePlugin() {
         private set
 
     override fun initialize(application: Application) {
-        themeContext = CommonSingletonComponentImpl(application).getThemedContext()
+        themeContext = CommonSingletonComponentImpl.of(application).getThemedContext()
         socnetRatingSingletonComponent = object : SocnetRatingSingletonComponent {}
         ratingStyleFactory = RatingStyleFactory()
     }

@@ -20,7 +20,7 @@ object AttachmentsLoadingPlugin : BasePlugin() {
     override fun initialize(application: Application) {
         val externalStorage = SbisExternalStorage(application)
         component = DaggerAttachmentsLoadingDIComponent.builder()
-            .commonSingletonComponent(CommonSingletonComponentImpl(application))
+            .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .attachmentsLoadingDependencies(object : AttachmentsLoadingDependencies {
                 override val externalStorage = externalStorage
             })

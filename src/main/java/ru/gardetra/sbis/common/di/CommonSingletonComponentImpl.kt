@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.common.di
 
+import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import ru.gardetra.sbis.common.lifecycle.AppLifecycleTracker
@@ -14,6 +15,7 @@ import ru.gardetra.sbis.plugin_struct.utils.SbisThemedContext
 
 /**
  * [CommonSingletonComponent] over the application context; each object is made once for its life.
+ * The plugins of one app share one instance, taken with [of].
  */
 class CommonSingletonComponentImpl(context: Context) : CommonSingletonComponent {
 
@@ -61,4 +63,14 @@ class CommonSingletonComponentImpl(context: Context) : CommonSingletonComponent 
     override fun getAppLifecycleTracker(): AppLifecycleTracker = appLifecycleTracker
 
     override fun getScrollHelper(): ScrollHelper = scrollHelper
+
+    companion object {
+
+        private var shared: CommonSingletonComponentImpl? = null
+
+        /** The one component of [application]: every plugin of the app gets the same instance. */
+        fun of(application: Application): CommonSingletonComponentImpl =
+            shared?.takeIf { it.appContext === application.applicationContext }
+                ?: CommonSingletonComponentImpl(application).also { shared = it }
+    }
 }

@@ -16,7 +16,7 @@ object RecipientSelectionPlugin : BasePlugin() {
     override fun initialize(application: Application) {
         component = DaggerRecipientSelectionSingletonComponent.factory().create(
             object : RecipientSelectionDependency {},
-            CommonSingletonComponentImpl(application)
+            CommonSingletonComponentImpl.of(application)
         )
     }
 }

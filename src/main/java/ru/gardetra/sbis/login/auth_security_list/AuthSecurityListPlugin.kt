@@ -12,6 +12,6 @@ object AuthSecurityListPlugin : BasePlugin() {
         private set
 
     override fun initialize(application: Application) {
-        commonSingletonComponent = CommonSingletonComponentImpl(application)
+        commonSingletonComponent = CommonSingletonComponentImpl.of(application)
     }
 }

@@ -25,6 +25,6 @@ object AuthDevicePlugin : Plugin<AuthDevicePlugin.CustomizationOptions> {
         private set
 
     override fun initialize(application: Application) {
-        commonSingletonComponent = CommonSingletonComponentImpl(application)
+        commonSingletonComponent = CommonSingletonComponentImpl.of(application)
     }
 }
