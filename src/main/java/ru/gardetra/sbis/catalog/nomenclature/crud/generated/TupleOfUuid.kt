@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.catalog.nomenclature.crud.generated
+
+class TupleOfUuid

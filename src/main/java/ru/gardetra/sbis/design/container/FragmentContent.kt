@@ -1,0 +1,18 @@
+package ru.gardetra.sbis.design.container
+
+import androidx.fragment.app.Fragment
+
+/** Content of an [SbisContainerImpl] that is a fragment. */
+interface FragmentContent {
+
+    /** The fragment the container shows; called when the content is first created. */
+    fun getFragment(containerFragment: SbisContainerImpl): Fragment
+
+    /** Dimension resource of the content's height. */
+    fun customHeight(): Int
+
+    /** Called instead of [getFragment] when the container finds the content fragment restored. */
+    fun onRestoreFragment(containerFragment: SbisContainerImpl, fragment: Fragment)
+
+    fun useDefaultHorizontalOffset(): Boolean
+}

@@ -1,0 +1,5 @@
+package ru.gardetra.sbis.service.generated
+
+enum class DirectionType {
+    FORWARD
+}

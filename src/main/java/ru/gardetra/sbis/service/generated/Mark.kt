@@ -1,0 +1,3 @@
+package ru.gardetra.sbis.service.generated
+
+class Mark
