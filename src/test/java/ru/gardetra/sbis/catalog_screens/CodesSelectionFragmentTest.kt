@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.catalog_screens
 
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.Window
@@ -31,7 +32,8 @@ class CodesSelectionFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun show(changeMode: Boolean, showScanner: Boolean): DialogFragment {
+    private fun show(changeMode: Boolean, showScanner: Boolean, camera: Boolean = true): DialogFragment {
+        shadowOf(controller.get().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, camera)
         val sheet = CodesSelectionFragment.createInstance(CodesModel(listOf("0104", "0105")), changeMode, "Молоко", showScanner)
         sheet.show(fm, "codes")
         idle()
@@ -79,8 +81,11 @@ class CodesSelectionFragmentTest {
     }
 
     @Test
-    fun `without change mode the scan button is hidden and nothing opens unasked`() {
-        show(changeMode = false, showScanner = false)
+    fun `without change mode or without a camera the scan button is hidden`() {
+        show(changeMode = false, showScanner = false).dismiss()
+        assertFalse(scanButton().isShown)
+        idle()
+        show(changeMode = true, showScanner = false, camera = false)
         assertFalse(scanButton().isShown)
         assertEquals(0, scannerRequests.size)
     }

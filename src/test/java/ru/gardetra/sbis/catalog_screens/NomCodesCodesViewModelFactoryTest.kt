@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.catalog_screens
 
-import android.app.Dialog
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -26,7 +25,8 @@ class NomCodesCodesViewModelFactoryTest {
     private val dataService = object : CatalogDataService {}
     private val resources = ResourceProvider(RuntimeEnvironment.getApplication())
     private val barcodeFeature = object : BarcodeFeature {
-        override fun getScannerKeyboardEventHandler(dialog: Dialog) = null
+        override fun hasCamera() = true
+        override fun hasHardwareScanner() = false
     }
     private var codes = CodesModel(listOf("01"))
 

@@ -2,9 +2,15 @@ package ru.gardetra.sbis.barcode_decl.barcodescanner
 
 import android.app.Dialog
 
-/** The barcode scanner as other modules see it. */
+/** Сканирование штрихкодов. */
 interface BarcodeFeature {
 
-    /** The handler that takes a hardware scanner's key events in [dialog]'s window, if any. */
-    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler?
+    /** Есть камера для сканирования. */
+    fun hasCamera(): Boolean
+
+    /** Подключён аппаратный сканер. */
+    fun hasHardwareScanner(): Boolean
+
+    /** The handler that takes a hardware scanner's key events in [dialog]'s window; none by default. */
+    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler? = null
 }

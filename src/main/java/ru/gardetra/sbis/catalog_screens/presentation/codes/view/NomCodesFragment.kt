@@ -22,7 +22,7 @@ private const val NOM_NAME_KEY = "NOM_NAME_KEY"
 
 /**
  * Экран ввода кодов номенклатуры: список кодов. Сканирование доступно в режиме изменения, когда
- * есть сканер.
+ * есть камера.
  */
 internal class NomCodesFragment : Fragment(), NomCodesHostContract.ActionHandler, FragmentBackPress {
 
@@ -45,7 +45,7 @@ internal class NomCodesFragment : Fragment(), NomCodesHostContract.ActionHandler
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (parentFragment as? NomCodesHostContract)?.onChangedManualScanAccessibility(
-            requireArguments().getBoolean(CHANGE_MODE_KEY) && CatalogScreenPlugin.barcodeFeature != null
+            requireArguments().getBoolean(CHANGE_MODE_KEY) && CatalogScreenPlugin.barcodeFeature?.hasCamera() == true
         )
     }
 
