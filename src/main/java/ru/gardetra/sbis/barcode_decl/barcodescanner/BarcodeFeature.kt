@@ -1,5 +1,7 @@
 package ru.gardetra.sbis.barcode_decl.barcodescanner
 
+import android.app.Dialog
+
 /** Сканирование штрихкодов. */
 interface BarcodeFeature {
 
@@ -8,4 +10,7 @@ interface BarcodeFeature {
 
     /** Подключён аппаратный сканер. */
     fun hasHardwareScanner(): Boolean
+
+    /** The handler that takes a hardware scanner's key events in [dialog]'s window; none by default. */
+    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler? = null
 }
