@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.catalog
 
 import android.app.Application
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 import ru.gardetra.sbis.plugin_struct.BasePlugin
 
 object CatalogPlugin : BasePlugin() {
@@ -10,6 +11,6 @@ object CatalogPlugin : BasePlugin() {
         private set
 
     override fun initialize(application: Application) {
-        component = CatalogSingletonComponentImpl(application)
+        component = CatalogSingletonComponentImpl(application, CommonSingletonComponentImpl.of(application))
     }
 }

@@ -7,7 +7,9 @@ import ru.gardetra.sbis.catalog_card.contract.feature.CatalogCardFeature
 import ru.gardetra.sbis.catalog_decl.catalog.BarcodeReceiveHandler
 import ru.gardetra.sbis.catalog_decl.catalog.ExcludedUuidsProvider
 import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
+import ru.gardetra.sbis.catalog_screens.CatalogScreenPlugin
 import ru.gardetra.sbis.catalog_screens.contract.feature.CatalogScreensFeature
+import ru.gardetra.sbis.common.di.CommonSingletonComponent
 import ru.gardetra.sbis.common.util.scroll.ScrollHelper
 import ru.gardetra.sbis.commonstorekeeper.presentation.util.NetworkState
 
@@ -34,19 +36,22 @@ interface CatalogSingletonComponent {
 }
 
 /**
- * [CatalogSingletonComponent] of the running app: one of each object for its life. No module of the
- * app offers a barcode scanner, excluded items or a hardware barcode handler, so those are absent.
+ * [CatalogSingletonComponent] of the running app: one of each object for its life. The barcode
+ * feature is the catalog screens' one; no module of the app offers excluded items or a hardware
+ * barcode handler, so those are absent.
  */
-internal class CatalogSingletonComponentImpl(context: Context) : CatalogSingletonComponent {
+internal class CatalogSingletonComponentImpl(
+    context: Context,
+    private val common: CommonSingletonComponent
+) : CatalogSingletonComponent {
 
     private val networkState = NetworkState(context.applicationContext ?: context)
     private val userSettings = CatalogUserSettingsDataService()
     private val currentWarehouseProvider = CurrentWarehouseProvider()
     private val catalogScreensFeature = CatalogScreensFeature()
-    private val scrollHelper = ScrollHelper()
     private val catalogCardFeature = CatalogCardFeature()
 
-    override fun barcodeFeature(): BarcodeFeature? = null
+    override fun barcodeFeature(): BarcodeFeature? = CatalogScreenPlugin.barcodeFeature
 
     override fun networkState() = networkState
 
@@ -58,7 +63,7 @@ internal class CatalogSingletonComponentImpl(context: Context) : CatalogSingleto
 
     override fun catalogScreensFeature() = catalogScreensFeature
 
-    override fun scrollHelper() = scrollHelper
+    override fun scrollHelper() = common.getScrollHelper()
 
     override fun barcodeReceiveHandler(): BarcodeReceiveHandler? = null
 

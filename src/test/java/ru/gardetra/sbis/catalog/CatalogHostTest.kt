@@ -71,7 +71,7 @@ class CatalogHostTest {
         val store = fragment.controller.store
         val labels = fragment.controller.labels()
 
-        // The platform's stand-in grants every right; the app has no barcode scanner.
+        // The platform's stand-in grants every right; the test device has no camera to scan with.
         val state = store.state
         assertTrue(state.initialized && state.canRead && state.canWrite && state.canViewBalance && state.hasNetwork)
         assertFalse(state.showNoPermissionStub || state.scanAvailable || state.adaptStatusBar)

@@ -2,10 +2,7 @@ package ru.gardetra.sbis.showcase.purchase
 
 import android.app.Application
 import android.content.Context
-import ru.gardetra.sbis.common.rx.RxBus
-import ru.gardetra.sbis.common.util.NetworkUtils
-import ru.gardetra.sbis.common.util.ResourceProvider
-import ru.gardetra.sbis.common.util.scroll.ScrollHelper
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 import ru.gardetra.sbis.plugin_struct.Plugin
 import ru.gardetra.sbis.showcase.purchase.contract.PurchaseDependency
 import ru.gardetra.sbis.showcase.purchase.di.DomainCommandProvider
@@ -26,18 +23,15 @@ object PurchasePlugin : Plugin<PurchasePlugin.CustomizationOptions> {
 
     override fun initialize(application: Application) {
         val domainCommandProvider = object : DomainCommandProvider {}
-        val rxBus = RxBus()
-        val resourceProvider = ResourceProvider(application)
-        val scrollHelper = ScrollHelper()
-        val networkUtils = NetworkUtils(application)
+        val common = CommonSingletonComponentImpl.of(application)
         val dependency = object : PurchaseDependency {}
         component = object : PurchaseComponent {
             override fun getContext(): Context = application
             override fun getDomainCommandProvider() = domainCommandProvider
-            override fun getRxBus() = rxBus
-            override fun getResourceProvider() = resourceProvider
-            override fun getScrollHelper() = scrollHelper
-            override fun getNetworkUtils() = networkUtils
+            override fun getRxBus() = common.getRxBus()
+            override fun getResourceProvider() = common.getResourceProvider()
+            override fun getScrollHelper() = common.getScrollHelper()
+            override fun getNetworkUtils() = common.getNetworkUtils()
             override fun getDependency() = dependency
             override fun getContainerId() = android.R.id.content
         }
