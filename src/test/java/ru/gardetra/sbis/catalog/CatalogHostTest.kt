@@ -1,5 +1,6 @@
 package ru.gardetra.sbis.catalog
 
+import android.app.Dialog
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
+import ru.gardetra.sbis.barcode_decl.barcodescanner.ScannerKeyboardEventHandler
 import ru.gardetra.sbis.catalog.presentation.host.di.DaggerCatalogHostComponent
 import ru.gardetra.sbis.catalog.presentation.host.store.BulkOperations
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore.Intent
@@ -126,6 +128,7 @@ class CatalogHostTest {
         val camera = object : BarcodeFeature {
             override fun hasCamera() = true
             override fun hasHardwareScanner() = false
+            override fun getScannerKeyboardEventHandler(dialog: Dialog) = ScannerKeyboardEventHandler { false }
         }
         val dependencies = object : CatalogSingletonComponent by CatalogPlugin.component {
             override fun barcodeFeature() = camera

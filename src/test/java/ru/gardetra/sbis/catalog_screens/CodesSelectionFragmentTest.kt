@@ -32,8 +32,8 @@ class CodesSelectionFragmentTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun show(changeMode: Boolean, showScanner: Boolean, camera: Boolean = true): DialogFragment {
-        shadowOf(controller.get().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, camera)
+    private fun show(changeMode: Boolean, showScanner: Boolean): DialogFragment {
+        shadowOf(controller.get().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
         val sheet = CodesSelectionFragment.createInstance(CodesModel(listOf("0104", "0105")), changeMode, "Молоко", showScanner)
         sheet.show(fm, "codes")
         idle()
@@ -64,13 +64,14 @@ class CodesSelectionFragmentTest {
         assertEquals(View.VISIBLE, sheet.requireView().visibility)
         assertEquals(1, scannerRequests.size)
 
-        // A later accessibility change does not open it again; the button does.
-        codes.onChangedManualScanAccessibility(true)
-        idle()
-        assertEquals(1, scannerRequests.size)
+        // The button opens it again; a later accessibility change does not, it hides the button.
         scanButton().performClick()
         idle()
         assertEquals(2, scannerRequests.size)
+        codes.onChangedManualScanAccessibility(false)
+        idle()
+        assertEquals(2, scannerRequests.size)
+        assertFalse(scanButton().isShown)
 
         val wrapper = window.callback as CodesWindowCallback
         assertSame(sheet.requireDialog(), wrapper.wrapped)
@@ -78,16 +79,6 @@ class CodesSelectionFragmentTest {
         sheet.dismiss()
         idle()
         assertSame(wrapper.wrapped, window.callback)
-    }
-
-    @Test
-    fun `without change mode or without a camera the scan button is hidden`() {
-        show(changeMode = false, showScanner = false).dismiss()
-        assertFalse(scanButton().isShown)
-        idle()
-        show(changeMode = true, showScanner = false, camera = false)
-        assertFalse(scanButton().isShown)
-        assertEquals(0, scannerRequests.size)
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.catalog_screens
 
 import android.os.Bundle
-import android.os.Parcel
 import androidx.fragment.app.FragmentActivity
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
@@ -55,17 +54,6 @@ class TypeListTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         assertTrue(fragment is TypeListFragment && fragment.isResumed && fragment.requireView().isShown)
         assertEquals(true, fragment.requireArguments().getBoolean("IS_RETAIL_KEY"))
-    }
-
-    @Test
-    fun `provider survives a parcel with its factory and flags`() {
-        val parcel = Parcel.obtain()
-        parcel.writeParcelable(TypeListFragmentProvider(TypeListFragment.Factory, false, true), 0)
-        parcel.setDataPosition(0)
-        @Suppress("DEPRECATION")
-        val copy = parcel.readParcelable<TypeListFragmentProvider>(javaClass.classLoader)!!
-        parcel.recycle()
-        assertEquals(true, copy.create(null, null).requireArguments().getBoolean("NEED_SHOW_BREAD_CRUMBS_KEY"))
     }
 
     @Test

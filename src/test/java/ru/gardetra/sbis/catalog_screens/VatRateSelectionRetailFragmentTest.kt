@@ -7,6 +7,7 @@ import android.widget.CheckedTextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ class VatRateSelectionRetailFragmentTest {
         assertEquals(listOf("0%", "10%", "20%"), rows.map { it.text.toString() })
         assertEquals(listOf(false, false, true), rows.map { it.isChecked })
 
+        assertNotNull(fm.findFragmentByTag("VAT_RATE_DIALOG_FRAGMENT_TAG"))
         rows[1].performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

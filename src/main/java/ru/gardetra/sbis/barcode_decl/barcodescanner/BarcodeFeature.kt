@@ -11,6 +11,6 @@ interface BarcodeFeature {
     /** Подключён аппаратный сканер. */
     fun hasHardwareScanner(): Boolean
 
-    /** The handler that takes a hardware scanner's key events in [dialog]'s window; none by default. */
-    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler? = null
+    /** The handler that takes a hardware scanner's key events in [dialog]'s window. */
+    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler
 }

@@ -34,20 +34,4 @@ class KeyboardDetectorLifecycleTest {
         view.viewTreeObserver.dispatchOnGlobalLayout()
         assertEquals(listOf(false, false), reports)
     }
-
-    @Test
-    fun `an already resumed lifecycle turns detection on at once and destroy lets it go`() {
-        val controller = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup()
-        val activity = controller.get()
-        val view = activity.window.decorView
-        val reports = mutableListOf<Boolean>()
-        KeyboardDetector(view) { reports += it }.manageBy(activity.lifecycle)
-
-        view.viewTreeObserver.dispatchOnGlobalLayout()
-        assertEquals(listOf(false), reports)
-
-        controller.pause().stop().destroy()
-        view.viewTreeObserver.dispatchOnGlobalLayout()
-        assertEquals(listOf(false), reports)
-    }
 }

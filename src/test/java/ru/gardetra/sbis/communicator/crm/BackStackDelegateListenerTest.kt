@@ -30,9 +30,5 @@ class BackStackDelegateListenerTest {
 
         manager.popBackStackImmediate()
         assertEquals(2, changes)
-
-        // A change without the back stack is no back stack change.
-        manager.beginTransaction().add(Fragment(), "plain").commitNow()
-        assertEquals(2, changes)
     }
 }

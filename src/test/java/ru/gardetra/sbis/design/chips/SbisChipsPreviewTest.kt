@@ -12,15 +12,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.design.SbisMobileIcon
 import ru.gardetra.sbis.design.chips.item.SbisChipsItemView
-import ru.gardetra.sbis.design.chips.models.SbisChipsBackgroundStyle
 import ru.gardetra.sbis.design.chips.models.SbisChipsCaption
 import ru.gardetra.sbis.design.chips.models.SbisChipsConfiguration
 import ru.gardetra.sbis.design.chips.models.SbisChipsIcon
 import ru.gardetra.sbis.design.chips.models.SbisChipsItem
-import ru.gardetra.sbis.design.chips.models.SbisChipsSelectionMode
-import ru.gardetra.sbis.design.chips.models.SbisChipsStyle
-import ru.gardetra.sbis.design.chips.models.SbisChipsViewMode
-import ru.gardetra.sbis.design.theme.global_variables.InlineHeight
 import ru.gardetra.sbis.design.theme.res.PlatformSbisString
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,12 +55,8 @@ class SbisChipsPreviewTest {
         val item = SbisChipsItemView(context)
 
         assertEquals(emptyList<SbisChipsItem>(), chips.items)
-        val configuration = chips.configuration
-        assertEquals(SbisChipsSelectionMode.Single, configuration.selectionMode)
-        assertEquals(SbisChipsBackgroundStyle.Accented(SbisChipsStyle.DEFAULT), configuration.style)
-        assertEquals(SbisChipsViewMode.FILLED, configuration.viewMode)
-        assertEquals(InlineHeight.X3S, configuration.size)
-        assertFalse(configuration.multiline || configuration.isContentSidesMarginEnabled)
+        assertEquals(SbisChipsConfiguration(), chips.configuration)
         assertNull(item.item)
+        assertTrue(hasActionBar())
     }
 }

@@ -9,12 +9,12 @@ import ru.gardetra.sbis.common.util.ResourceProvider
 
 /** Фабрика вью-модели экрана кодов: всё, из чего она строится. */
 class NomCodesCodesViewModelFactory(
-    val externalNavigationEvents: ExternalNavigationEvents,
-    val barCodesController: BarCodesController,
-    val catalogDataService: CatalogDataService,
-    val resourceProvider: ResourceProvider,
-    val codesModel: CodesModel,
-    val changeMode: Boolean,
-    val nomenclatureName: String?,
-    val barcodeFeature: BarcodeFeature
+    externalNavigationEvents: ExternalNavigationEvents,
+    barCodesController: BarCodesController,
+    catalogDataService: CatalogDataService,
+    resourceProvider: ResourceProvider,
+    codesModel: CodesModel,
+    changeMode: Boolean,
+    nomenclatureName: String?,
+    barcodeFeature: BarcodeFeature
 )
