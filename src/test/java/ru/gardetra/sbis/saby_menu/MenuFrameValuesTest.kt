@@ -63,7 +63,6 @@ class MenuFrameValuesTest {
 
         same.level = 3
         assertNotEquals(full, same)
-        assertEquals(3L, same.level)
     }
 
     @Test

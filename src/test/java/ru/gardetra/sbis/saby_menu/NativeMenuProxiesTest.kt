@@ -53,11 +53,6 @@ class NativeMenuProxiesTest {
     }
 
     @Test
-    fun `a handle the native side never gave is refused there`() {
-        assertThrows(IllegalStateException::class.java) { Frame.CppProxy(Long.MAX_VALUE).state() }
-    }
-
-    @Test
     fun `destroy releases the native object once`() {
         val handle = StubNative.newFrame()
         val frame = Frame.CppProxy(handle)

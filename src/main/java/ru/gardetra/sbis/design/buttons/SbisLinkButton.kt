@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.TextView
 import ru.gardetra.sbis.design.buttons.button.models.SbisButtonModel
 import ru.gardetra.sbis.design.buttons.button.models.SbisButtonSize
-import ru.gardetra.sbis.design.theme.HorizontalPosition
 
 /**
  * Кнопка-ссылка: иконка и заголовок по [model].
@@ -14,7 +13,7 @@ class SbisLinkButton(context: Context) : TextView(context) {
     /** @SelfDocumented */
     var size: SbisButtonSize? = null
 
-    /** Модель кнопки; иконка ставится перед или после заголовка. */
+    /** Модель кнопки; иконка ставится перед заголовком. */
     var model: SbisButtonModel = SbisButtonModel()
         set(value) {
             field = value
@@ -24,8 +23,7 @@ class SbisLinkButton(context: Context) : TextView(context) {
             text = when {
                 title == null -> icon.orEmpty()
                 icon == null -> title.text
-                title.iconPosition == HorizontalPosition.LEFT -> "$icon ${title.text}"
-                else -> "${title.text} $icon"
+                else -> "$icon ${title.text}"
             }
             isSingleLine = title?.isMultiline != true
         }

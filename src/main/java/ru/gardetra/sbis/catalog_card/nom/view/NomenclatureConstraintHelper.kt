@@ -8,11 +8,7 @@ import androidx.constraintlayout.widget.ConstraintHelper
  */
 internal class NomenclatureConstraintHelper(context: Context) : ConstraintHelper(context) {
 
-    /** Имя id помощника, с которым связан этот. */
-    private var nomenclatureConstraintIds: String? = null
-
-    /** @SelfDocumented */
-    fun setNomenclatureConstraintIds(ids: String) {
-        nomenclatureConstraintIds = ids
-    }
+    /** Имя id помощника, с которым связан этот; на разметку этого блока не влияет. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setNomenclatureConstraintIds(ids: String) = Unit
 }

@@ -34,7 +34,6 @@ class SbisTopNavigationView @JvmOverloads constructor(
         gravity = Gravity.CENTER_VERTICAL
     }
     private val iconButtonViews = mutableMapOf<SbisTopNavigationActionItem.IconButton, View>()
-    private var content: SbisTopNavigationContent = SbisTopNavigationContent.EmptyContent
 
     /** Кнопка "Назад". */
     val backBtn: View?
@@ -52,10 +51,9 @@ class SbisTopNavigationView @JvmOverloads constructor(
         addView(rightActionsContainer)
     }
 
-    /** @SelfDocumented */
-    fun setContent(content: SbisTopNavigationContent) {
-        this.content = content
-    }
+    /** Содержимое шапки; при [SbisTopNavigationContent.EmptyContent] место занимают свои view. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setContent(content: SbisTopNavigationContent) = Unit
 
     /** @SelfDocumented */
     fun setShowBackButton(show: Boolean) {
