@@ -6,7 +6,7 @@ import ru.gardetra.sbis.attachments.di.AttachmentsDIComponent
 import ru.gardetra.sbis.attachments.encryption.participants.di.DaggerEncryptionParticipantsDIComponent
 import ru.gardetra.sbis.attachments.encryption.participants.di.EncryptionParticipantsDIComponent
 import ru.gardetra.sbis.attachments.models.id.AttachmentId
-import ru.gardetra.sbis.common.util.NetworkUtils
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 import ru.gardetra.sbis.plugin_struct.Plugin
 
 object AttachmentsPlugin : Plugin<AttachmentsPlugin.CustomizationOptions> {
@@ -23,12 +23,11 @@ object AttachmentsPlugin : Plugin<AttachmentsPlugin.CustomizationOptions> {
         private set
 
     override fun initialize(application: Application) {
-        val context = application.applicationContext ?: application
-        val networkUtils = NetworkUtils(context)
+        val common = CommonSingletonComponentImpl.of(application)
         val readAttachmentUseCase = ReadAttachmentUseCase()
         component = object : AttachmentsDIComponent {
-            override fun context() = context
-            override fun networkUtils() = networkUtils
+            override fun context() = common.getContext()
+            override fun networkUtils() = common.getNetworkUtils()
             override fun readAttachmentUseCase() = readAttachmentUseCase
         }
     }

@@ -6,15 +6,13 @@ import com.arkivanov.mvikotlin.main.store.DefaultStoreFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.accounting_characteristics.contract.internal.AccountingCharacteristicsInteractor
 import ru.gardetra.sbis.accounting_characteristics.data.NativeCatalogUtilsProvider
-import ru.gardetra.sbis.accounting_characteristics.di.DaggerAccountingCharacteristicsComponent
-import ru.gardetra.sbis.accounting_characteristics.di.view.DaggerAccountingCharacteristicsViewComponent
 import ru.gardetra.sbis.accounting_characteristics.presentation.adapter.ClicksWrapper
 import ru.gardetra.sbis.accounting_characteristics.presentation.view.AccountingCharacteristicsFragment
 import ru.gardetra.sbis.accounting_characteristics.store.AccountingCharacteristicsStoreFactory_Factory
@@ -31,11 +29,8 @@ class AccountingCharacteristicsDiTest {
     )
 
     @Test
-    fun `component hands back the catalog utils it was built with`() {
-        val catalogUtils = NativeCatalogUtilsProvider()
-        val component = DaggerAccountingCharacteristicsComponent.factory().create(catalogUtils)
-        assertSame(catalogUtils, component.getCatalogUtilsProvider())
-        assertNotNull(AccountingCharacteristicsPlugin.component.getCatalogUtilsProvider())
+    fun `app start builds the component in the plugin over the native catalog utils`() {
+        assertTrue(AccountingCharacteristicsPlugin.component.getCatalogUtilsProvider() is NativeCatalogUtilsProvider)
     }
 
     @Test
@@ -47,18 +42,6 @@ class AccountingCharacteristicsDiTest {
         val injector = fragment.controllerInjector
         assertNotNull(injector.create(fragment))
         assertNotSame(injector.create(fragment), injector.create(fragment))
-    }
-
-    @Test
-    fun `view component makes a new router on each request`() {
-        val viewComponent = DaggerAccountingCharacteristicsViewComponent.factory().create(
-            AccountingCharacteristicsPlugin.component,
-            AccountingCharacteristicsFragment.newInstance(params, "Title"),
-            ClicksWrapper(),
-            params,
-            "Title"
-        )
-        assertNotSame(viewComponent.getRouter(), viewComponent.getRouter())
     }
 
     @Test

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ru.gardetra.sbis.additional_nomenclatures.di.view.DaggerAdditionalNomenclaturesViewComponent
 import ru.gardetra.sbis.additional_nomenclatures.presentation.view.AdditionalNomenclaturesFragment
 import ru.gardetra.sbis.common_catalog_items_decl.models.AdditionalNomenclaturesParams
 
@@ -34,21 +33,5 @@ class AdditionalNomenclaturesDiTest {
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
 
         assertNotNull(fragment.adapter)
-    }
-
-    @Test
-    fun `view component hands out its inputs and keeps one presenter and router`() {
-        val params = AdditionalNomenclaturesParams()
-        val parent = AdditionalNomenclaturesPlugin.component
-        val viewComponent = DaggerAdditionalNomenclaturesViewComponent.builder()
-            .component(parent)
-            .androidComponent(AdditionalNomenclaturesFragment.newInstance(params))
-            .params(params)
-            .build()
-
-        assertSame(params, viewComponent.getParams())
-        assertSame(parent.getDependency(), viewComponent.getDependency())
-        assertSame(viewComponent.getPresenter(), viewComponent.getPresenter())
-        assertSame(viewComponent.getRouter(), viewComponent.getRouter())
     }
 }

@@ -15,6 +15,7 @@ import ru.gardetra.sbis.attachments.loading.decl.request.DownloadRequest
 import ru.gardetra.sbis.attachments.models.id.AttachmentId
 import ru.gardetra.sbis.attachments.viewer.previewer.UrlViewerArgs
 import ru.gardetra.sbis.attachments.viewer.previewer.url.UrlAttachmentViewerFragment
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 
 @RunWith(RobolectricTestRunner::class)
 class AttachmentsDiTest {
@@ -26,6 +27,7 @@ class AttachmentsDiTest {
         val component = AttachmentsLoadingPlugin.component
 
         assertSame(app, component.context())
+        assertSame(CommonSingletonComponentImpl.of(app).getNetworkUtils(), AttachmentsPlugin.component.networkUtils())
         assertSame(component.getLoadingManager(), component.getLoadingManager())
         assertSame(component.getFileLoader(), component.getFileLoader())
         assertSame(component.fileInteractor(), component.fileInteractor())

@@ -5,14 +5,12 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BarcodeReaderPluginTest {
 
     @Test
     fun `plugin builds the component and hands out one instance of each container`() {
-        BarcodeReaderPlugin.initialize(RuntimeEnvironment.getApplication())
         val component = BarcodeReaderPlugin.component
 
         assertSame(component.barcodeEventContainer(), component.barcodeEventContainer())

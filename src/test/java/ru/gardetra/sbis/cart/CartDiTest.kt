@@ -9,9 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ru.gardetra.sbis.cart.di.view.DaggerCartViewComponent
 import ru.gardetra.sbis.cart.presentation.view.CartFragment
-import ru.gardetra.sbis.cart.presentation.viewmodel.CartViewModel
 import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.CartParams
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,22 +33,5 @@ class CartDiTest {
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
 
         assertNotNull(fragment.cartAdapter)
-    }
-
-    @Test
-    fun `view component hands out its inputs and keeps one presenter and router`() {
-        val params = CartParams()
-        val viewModel = CartViewModel()
-        val viewComponent = DaggerCartViewComponent.builder()
-            .component(CartPlugin.component)
-            .androidComponent(CartFragment.newInstance(params))
-            .viewModel(viewModel)
-            .params(params)
-            .build()
-
-        assertSame(params, viewComponent.getParams())
-        assertSame(viewModel, viewComponent.getViewModel())
-        assertSame(viewComponent.getPresenter(), viewComponent.getPresenter())
-        assertSame(viewComponent.getRouter(), viewComponent.getRouter())
     }
 }

@@ -22,7 +22,6 @@ class CatalogItemDetailsDiTest {
 
     @Test
     fun `plugin builds the component from the app`() {
-        CatalogItemDetailsPlugin.initialize(app)
         val component = CatalogItemDetailsPlugin.component
 
         assertSame(app, component.getContext())
@@ -33,7 +32,6 @@ class CatalogItemDetailsDiTest {
 
     @Test
     fun `shown fragment builds its view component on the plugin's`() {
-        CatalogItemDetailsPlugin.initialize(app)
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = CatalogItemDetailsFragment.newInstance(CatalogDetailsBy("1"))
 

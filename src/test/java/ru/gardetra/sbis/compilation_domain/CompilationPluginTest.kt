@@ -5,14 +5,12 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CompilationPluginTest {
 
     @Test
     fun `plugin builds the component, wrapper is scoped and filter is not`() {
-        CompilationPlugin.initialize(RuntimeEnvironment.getApplication())
         val component = CompilationPlugin.component
 
         assertSame(component.getWrapper(), component.getWrapper())

@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.gardetra.sbis.showcase.news_host.presentation.view.NewsHostFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -15,7 +14,6 @@ class NewsHostFragmentTest {
 
     @Test
     fun `shown fragment builds its component on the plugin's`() {
-        NewsHostPlugin.initialize(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = NewsHostFragment()
 

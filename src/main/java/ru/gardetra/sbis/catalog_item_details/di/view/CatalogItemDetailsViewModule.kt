@@ -16,10 +16,12 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 internal class CatalogItemDetailsViewModule {
 
     @Provides
+    @CatalogItemDetailsViewScope
     @JvmName("provideRouterProxy\$catalog_item_details_release")
     internal fun provideRouterProxy(): RouterProxy<CatalogItemDetailsRouter> = RouterProxy()
 
     @Provides
+    @CatalogItemDetailsViewScope
     @JvmName("providePresenter\$catalog_item_details_release")
     internal fun providePresenter(
         paramBy: CatalogDetailsBy,
@@ -29,6 +31,7 @@ internal class CatalogItemDetailsViewModule {
         CatalogItemDetailsPresenter(paramBy, dataSource, routerProxy)
 
     @Provides
+    @CatalogItemDetailsViewScope
     @JvmName("provideRouter\$catalog_item_details_release")
     internal fun provideRouter(
         androidComponent: AndroidComponent,

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.common_catalog_items_decl.models.CatalogDetailsBy;
 import ru.gardetra.sbis.custom_catalog_data_source.CustomCatalogDataSource;
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.catalog_item_details.di.view.CatalogItemDetailsViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

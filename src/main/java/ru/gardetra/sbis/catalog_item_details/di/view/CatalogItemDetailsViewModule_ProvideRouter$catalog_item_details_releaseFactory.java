@@ -12,7 +12,7 @@ import ru.gardetra.sbis.android_ext_decl.AndroidComponent;
 import ru.gardetra.sbis.catalog_item_details.contract.CatalogItemDetailsDependency;
 import ru.gardetra.sbis.catalog_item_details.contract.internal.CatalogItemDetailsRouter;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.catalog_item_details.di.view.CatalogItemDetailsViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

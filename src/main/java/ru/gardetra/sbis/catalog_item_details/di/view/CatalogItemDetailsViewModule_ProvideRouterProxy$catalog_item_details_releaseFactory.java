@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import ru.gardetra.sbis.catalog_item_details.contract.internal.CatalogItemDetailsRouter;
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.catalog_item_details.di.view.CatalogItemDetailsViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

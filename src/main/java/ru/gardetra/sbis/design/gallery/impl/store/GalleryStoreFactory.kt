@@ -5,7 +5,7 @@ import javax.inject.Inject
 
 /** Makes the gallery's store. */
 class GalleryStoreFactory @Inject constructor(
-    val storeFactory: StoreFactory,
+    storeFactory: StoreFactory,
     executor: GalleryExecutor,
     reducer: GalleryReducer
 )

@@ -11,6 +11,6 @@ class GalleryController @Inject constructor(
     view: (View) -> GalleryView,
     val fragment: GalleryFragment,
     config: GalleryConfig,
-    val storeFactory: GalleryStoreFactory,
+    storeFactory: GalleryStoreFactory,
     val component: GalleryComponentImpl
 )

@@ -5,8 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
-import ru.gardetra.sbis.common.util.FileUriUtil
-import ru.gardetra.sbis.common.util.ResourceProvider
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 import ru.gardetra.sbis.design.gallery.decl.GalleryConfig
 import ru.gardetra.sbis.design.gallery.impl.GalleryPlugin
 import ru.gardetra.sbis.design.gallery.impl.di.DaggerGalleryDIComponent
@@ -20,15 +19,16 @@ class GalleryFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val args = requireArguments()
+        val common = CommonSingletonComponentImpl.of(requireActivity().application)
         controller = DaggerGalleryDIComponent.factory().create(
             this,
             ::GalleryView,
             BundleCompat.getParcelable(args, ARG_CONFIG, GalleryConfig::class.java)!!,
             GalleryPlugin.component,
             context,
-            ResourceProvider(context),
+            common.getResourceProvider(),
             context.contentResolver,
-            FileUriUtil(context),
+            common.getFileUriUtil(),
             context.getSystemService(ClipboardManager::class.java),
             args.getBoolean(ARG_NEED_ONLY_IMAGES)
         ).injectController()

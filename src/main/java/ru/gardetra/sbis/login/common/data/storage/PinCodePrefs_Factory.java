@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.auth_request_code.code.di.RequestCodeScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

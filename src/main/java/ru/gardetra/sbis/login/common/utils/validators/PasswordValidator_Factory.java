@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import ru.gardetra.sbis.common.util.ResourceProvider;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.login.change_password.di.ChangePasswordScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -14,10 +14,12 @@ import ru.gardetra.sbis.viper.arch.router.RouterProxy
 internal class NewsHostViewModule {
 
     @Provides
+    @NewsHostViewScope
     @JvmName("provideRouterProxy\$news_host_release")
     internal fun provideRouterProxy(): RouterProxy<NewsHostRouter> = RouterProxy()
 
     @Provides
+    @NewsHostViewScope
     @JvmName("providePresenter\$news_host_release")
     internal fun providePresenter(routerProxy: RouterProxy<NewsHostRouter>): NewsHostViewContract.Presenter =
         NewsHostPresenter(routerProxy)

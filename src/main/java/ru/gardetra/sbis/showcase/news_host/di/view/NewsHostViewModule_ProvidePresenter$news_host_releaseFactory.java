@@ -12,7 +12,7 @@ import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter;
 import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostViewContract;
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.news_host.di.view.NewsHostViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

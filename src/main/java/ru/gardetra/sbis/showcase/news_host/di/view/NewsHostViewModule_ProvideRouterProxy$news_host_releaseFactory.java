@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter;
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.news_host.di.view.NewsHostViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

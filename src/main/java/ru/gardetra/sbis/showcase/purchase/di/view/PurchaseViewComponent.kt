@@ -2,6 +2,7 @@ package ru.gardetra.sbis.showcase.purchase.di.view
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Scope
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.showcase.purchase.contract.PurchaseDependency
 import ru.gardetra.sbis.showcase.purchase.contract.internal.PurchaseRouter
@@ -10,6 +11,12 @@ import ru.gardetra.sbis.showcase.purchase.di.PurchaseComponent
 import ru.gardetra.sbis.showcase.purchase.presentation.view.PurchaseFragment
 import ru.gardetra.showcase.appcommon.ui.hostviewmodel.PurchasePeriodHostViewModel
 
+/** Lifetime of one purchase screen. */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class PurchaseViewScope
+
+@PurchaseViewScope
 @Component(dependencies = [PurchaseComponent::class], modules = [PurchaseViewModule::class])
 internal interface PurchaseViewComponent {
 

@@ -27,33 +27,40 @@ import ru.gardetra.showcase.appcommon.ui.hostviewmodel.PurchasePeriodHostViewMod
 internal class PurchaseViewModule {
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideAdapterClicksWrapper\$purchase_release")
     internal fun provideAdapterClicksWrapper(): AdapterClicksWrapper = AdapterClicksWrapper()
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideAdapter\$purchase_release")
     internal fun provideAdapter(clicksWrapper: AdapterClicksWrapper): PurchaseAdapter = PurchaseAdapter(clicksWrapper)
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideEventManagerSubscriber\$purchase_release")
     internal fun provideEventManagerSubscriber(context: Context): EventManagerServiceSubscriber =
         EventManagerServiceSubscriber(context)
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideSubscriptionManager\$purchase_release")
     internal fun provideSubscriptionManager(subscriber: EventManagerServiceSubscriber): SubscriptionManager =
         SubscriptionManager(subscriber)
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideInteractor\$purchase_release")
     internal fun provideInteractor(domainCommandProvider: DomainCommandProvider): PurchaseInteractor =
         PurchaseInteractorImpl(domainCommandProvider)
 
     @Provides
+    @PurchaseViewScope
     @JvmName("provideRouterProxy\$purchase_release")
     internal fun provideRouterProxy(): RouterProxy<PurchaseRouter> = RouterProxy()
 
     @Provides
+    @PurchaseViewScope
     @JvmName("providePresenter\$purchase_release")
     internal fun providePresenter(
         hostViewModel: PurchasePeriodHostViewModel,

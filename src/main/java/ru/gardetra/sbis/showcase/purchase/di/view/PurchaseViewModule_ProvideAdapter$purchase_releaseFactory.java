@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import ru.gardetra.sbis.showcase.purchase.presentation.adapter.AdapterClicksWrapper;
 import ru.gardetra.sbis.showcase.purchase.presentation.adapter.PurchaseAdapter;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 
 import ru.gardetra.sbis.showcase.purchase.presentation.adapter.AdapterClicksWrapper;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

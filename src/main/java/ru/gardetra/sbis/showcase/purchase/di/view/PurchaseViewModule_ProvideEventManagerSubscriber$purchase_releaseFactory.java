@@ -12,7 +12,7 @@ import android.content.Context;
 
 import ru.gardetra.sbis.mvp.interactor.crudinterface.event.EventManagerServiceSubscriber;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import ru.gardetra.sbis.showcase.purchase.contract.internal.PurchaseInteractor;
 import ru.gardetra.sbis.showcase.purchase.di.DomainCommandProvider;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

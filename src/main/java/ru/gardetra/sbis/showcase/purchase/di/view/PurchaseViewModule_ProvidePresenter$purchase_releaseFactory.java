@@ -21,7 +21,7 @@ import ru.gardetra.sbis.showcase.purchase.presentation.adapter.AdapterClicksWrap
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 import ru.gardetra.showcase.appcommon.ui.hostviewmodel.PurchasePeriodHostViewModel;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

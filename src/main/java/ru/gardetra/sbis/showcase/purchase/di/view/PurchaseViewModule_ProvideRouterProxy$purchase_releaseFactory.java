@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import ru.gardetra.sbis.showcase.purchase.contract.internal.PurchaseRouter;
 import ru.gardetra.sbis.viper.arch.router.RouterProxy;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import ru.gardetra.sbis.mvp.interactor.crudinterface.event.EventManagerServiceSubscriber;
 import ru.gardetra.sbis.mvp.interactor.crudinterface.subscribing.SubscriptionManager;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.showcase.purchase.di.view.PurchaseViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

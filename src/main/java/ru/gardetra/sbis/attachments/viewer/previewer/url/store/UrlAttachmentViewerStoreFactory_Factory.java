@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 import ru.gardetra.sbis.attachments.viewer.previewer.UrlViewerArgs;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.attachments.viewer.previewer.url.di.UrlAttachmentViewerScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 import ru.gardetra.sbis.attachments.viewer.previewer.url.UrlAttachmentViewerFragment;
 import ru.gardetra.sbis.attachments.viewer.previewer.url.store.UrlAttachmentViewerStoreFactory;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.attachments.viewer.previewer.url.di.UrlAttachmentViewerScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({

@@ -11,6 +11,7 @@ import ru.gardetra.sbis.design_dialogs.multipicker.MultiPickerDataItem
 internal class MultiPickerViewModule {
 
     @Provides
+    @MultiPickerViewScope
     @JvmName("provideMultiPickerPresenter\$barcodereader_release")
     internal fun provideMultiPickerPresenter(
         multiPickerList: ArrayList<MultiPickerDataItem>,

@@ -14,7 +14,7 @@ import ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.contract.i
 import ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.presentation.viewmodel.MultiPickerViewModel;
 import ru.gardetra.sbis.design_dialogs.multipicker.MultiPickerDataItem;
 
-@ScopeMetadata
+@ScopeMetadata("ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.di.view.MultiPickerViewScope")
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
