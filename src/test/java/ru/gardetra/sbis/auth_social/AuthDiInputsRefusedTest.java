@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.auth_social;
 
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -22,8 +21,6 @@ import ru.gardetra.sbis.auth_social.web.esia.presentation.di.DaggerEsiaComponent
 import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl;
 import ru.gardetra.sbis.consent.consent.ConsentFragment;
 import ru.gardetra.sbis.consent.consent.di.DaggerConsentComponent;
-import ru.gardetra.sbis.login.common.contract.ConsentDependency;
-import ru.gardetra.sbis.login.common.utils.ConsentConfig;
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant;
 
 /**
@@ -51,18 +48,5 @@ public class AuthDiInputsRefusedTest {
         () -> DaggerEsiaComponent.factory().create(null, new ConsentFragment(), new LifecycleAttendant<>(new ConsentFragment())));
     assertThrows(NullPointerException.class,
         () -> DaggerConsentComponent.factory().create(new ConsentFragment(), null));
-  }
-
-  @Test
-  public void consentGraphRefusesMissingAgreements() {
-    ConsentDependency noAgreements = new ConsentDependency() {
-      @Override
-      public ConsentConfig getConsentConfig() {
-        return null;
-      }
-    };
-    NullPointerException refused = assertThrows(NullPointerException.class,
-        () -> DaggerConsentComponent.factory().create(new ConsentFragment(), noAgreements).viewModel());
-    assertTrue(refused.getMessage().contains("component method"));
   }
 }

@@ -1,6 +1,7 @@
 package ru.gardetra.sbis.common.util
 
 import android.content.Context
+import javax.inject.Inject
 
 /** Gives resources outside of views. */
-class ResourceProvider(private val context: Context)
+class ResourceProvider @Inject constructor(context: Context)
