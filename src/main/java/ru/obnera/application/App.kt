@@ -18,7 +18,7 @@ class App : Application() {
         super.onCreate()
         NativeLibrary.load()
         SabyClientsPluginSystem(
-            launcherIcon = R.drawable.start_ic_launcher,
+            launcherIcon = R.drawable.ic_launcher,
             appName = getString(R.string.app_name),
             isBrand = false,
             vkVisible = false,

@@ -137,7 +137,7 @@ class AppStartTest {
         assertEquals("Obnera", UtilsPlugin.customizationOptions.appName)
         VideoCallPlugin.customizationOptions.run {
             assertEquals(VideoCallFeatureConfiguration.SABYGET, configuration)
-            assertEquals(R.drawable.start_ic_launcher, backgroundCallIcon)
+            assertEquals(R.drawable.ic_launcher, backgroundCallIcon)
         }
         assertTrue(SabyClientsAuthPlugin.customizationOptions.consentConfig != null)
         assertEquals(nonBrandOptions, options())
@@ -176,7 +176,7 @@ class AppStartTest {
         appPlugins: List<BasePlugin> = emptyList(),
         consentConfig: ConsentConfig = ConsentConfig()
     ) = SabyClientsPluginSystem(
-        launcherIcon = R.drawable.start_ic_launcher,
+        launcherIcon = R.drawable.ic_launcher,
         appName = app.getString(R.string.app_name),
         isBrand = isBrand,
         vkVisible = false,
