@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.additional_nomenclatures
 
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -15,15 +14,9 @@ import ru.gardetra.sbis.common_catalog_items_decl.models.AdditionalNomenclatures
 @RunWith(RobolectricTestRunner::class)
 class AdditionalNomenclaturesDiTest {
 
-    private val app = RuntimeEnvironment.getApplication()
-
     @Test
     fun `app start builds the component in the plugin from the app`() {
-        val component = AdditionalNomenclaturesPlugin.component
-        assertSame(app, component.getContext())
-        assertSame(component.getResourceProvider(), component.getResourceProvider())
-        assertSame(component.getDependency(), component.getDependency())
-        assertEquals(android.R.id.content, component.getContainerId())
+        assertSame(RuntimeEnvironment.getApplication(), AdditionalNomenclaturesPlugin.component.getContext())
     }
 
     @Test

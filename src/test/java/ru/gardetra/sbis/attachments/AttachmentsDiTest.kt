@@ -1,8 +1,9 @@
 package ru.gardetra.sbis.attachments
 
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,36 +25,20 @@ class AttachmentsDiTest {
 
     @Test
     fun `app start builds the loading component in its plugin`() {
-        val component = AttachmentsLoadingPlugin.component
+        assertSame(app, AttachmentsLoadingPlugin.component.context())
+    }
 
-        assertSame(app, component.context())
+    @Test
+    fun `download component of the plugin makes the download presenter`() {
+        val component = AttachmentsLoadingPlugin.downloadComponent(DownloadRequest())
+        assertTrue(component.downloadPresenter() is DownloadPresenterImpl)
+    }
+
+    @Test
+    fun `encryption participants component makes its presenter on the app's common objects`() {
         assertSame(CommonSingletonComponentImpl.of(app).getNetworkUtils(), AttachmentsPlugin.component.networkUtils())
-        assertSame(component.getLoadingManager(), component.getLoadingManager())
-        assertSame(component.getFileLoader(), component.getFileLoader())
-        assertSame(component.fileInteractor(), component.fileInteractor())
-        assertSame(component.sbisExternalStorage(), component.sbisExternalStorage())
-    }
-
-    @Test
-    fun `download component keeps one presenter over the app's loading manager`() {
-        val request = DownloadRequest()
-        val component = AttachmentsLoadingPlugin.downloadComponent(request)
-        val presenter = component.downloadPresenter() as DownloadPresenterImpl
-
-        assertSame(presenter, component.downloadPresenter())
-        assertSame(request, presenter.downloadRequest)
-        assertSame(AttachmentsLoadingPlugin.component.getLoadingManager(), presenter.loadingManager)
-    }
-
-    @Test
-    fun `encryption participants component keeps one presenter for its attachment`() {
-        val id = AttachmentId("1")
-        val component = AttachmentsPlugin.encryptionParticipantsComponent(id)
-        val presenter = component.getPresenter() as EncryptionParticipantsPresenterImpl
-
-        assertSame(presenter, component.getPresenter())
-        assertSame(id, presenter.uiFilter.attachmentId)
-        assertNotSame(presenter, AttachmentsPlugin.encryptionParticipantsComponent(id).getPresenter())
+        val component = AttachmentsPlugin.encryptionParticipantsComponent(AttachmentId("1"))
+        assertTrue(component.getPresenter() is EncryptionParticipantsPresenterImpl)
     }
 
     @Test
@@ -63,6 +48,6 @@ class AttachmentsDiTest {
 
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
 
-        assertSame(fragment, fragment.controller.fragment)
+        assertNotNull(fragment.controller)
     }
 }

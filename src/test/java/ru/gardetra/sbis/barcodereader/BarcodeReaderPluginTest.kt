@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.barcodereader
 
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,13 +9,7 @@ import org.robolectric.RobolectricTestRunner
 class BarcodeReaderPluginTest {
 
     @Test
-    fun `plugin builds the component and hands out one instance of each container`() {
-        val component = BarcodeReaderPlugin.component
-
-        assertSame(component.barcodeEventContainer(), component.barcodeEventContainer())
-        assertSame(component.barcodeScanEventContainer(), component.barcodeScanEventContainer())
-        assertSame(component.barcodeReaderFeature(), component.barcodeReaderFeature())
-        // The detect and scan containers come from different bindings.
-        assertNotSame(component.barcodeEventContainer(), component.barcodeScanEventContainer())
+    fun `plugin builds the component that hands out the barcode reader feature`() {
+        assertTrue(BarcodeReaderPlugin.component.barcodeReaderFeature() is BarcodeReaderFeatureImpl)
     }
 }

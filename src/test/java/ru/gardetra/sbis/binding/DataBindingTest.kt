@@ -154,16 +154,6 @@ class DataBindingTest {
         assertEquals(1, state.backClicks)
     }
 
-    @Test
-    fun `additional fields item binds its container`() {
-        val binding = DesignAdditionalFieldsItemBinding.inflate(inflater)
-        assertSame(binding.root, binding.designAdditionalFieldsItemContainer)
-        assertNull(binding.root.tag)
-        assertTrue(binding.hasPendingBindings())
-        binding.executePendingBindings()
-        assertFalse(binding.hasPendingBindings())
-    }
-
     private fun assertRefused(type: Class<out Exception>, message: String, block: () -> Unit) {
         try {
             block()

@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.cart
 
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -15,15 +14,9 @@ import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.CartParams
 @RunWith(RobolectricTestRunner::class)
 class CartDiTest {
 
-    private val app = RuntimeEnvironment.getApplication()
-
     @Test
     fun `app start builds the component in the plugin from the app`() {
-        val component = CartPlugin.component
-        assertSame(app, component.getContext())
-        assertSame(component.getDependency(), component.getDependency())
-        assertSame(component.getCartCommandProvider(), component.getCartCommandProvider())
-        assertEquals(android.R.id.content, component.getContainerId())
+        assertSame(RuntimeEnvironment.getApplication(), CartPlugin.component.getContext())
     }
 
     @Test

@@ -69,7 +69,7 @@ class NomenclaturePricesBalanceViewTest {
         assertEquals(View.VISIBLE, view.visibility)
         assertEquals("1 234,5", text(R.id.catalog_card_balance))
         assertEquals("шт", text(R.id.catalog_card_pack))
-        assertEquals("1 000.5", priceInput().value)
+        assertEquals("1 000.5", priceText())
 
         // 1234.5 / 12 boxes and 1000.5 * 12; the bag has no abbreviation and a fractional qty.
         val first = view.requireViewById<View>(R.id.catalog_card_alt_pack_first)
@@ -104,7 +104,7 @@ class NomenclaturePricesBalanceViewTest {
 
         view.setData(model.copy(changeMode = true, price = "70"))
         view.setData(model.copy(changeMode = true, price = "80"))
-        assertEquals("80", priceInput().value)
+        assertEquals("80", priceText())
         assertEquals(emptyList<String>(), actions.calls)
 
         val editText = priceInput().descendants.filterIsInstance<EditText>().single()
@@ -133,6 +133,8 @@ class NomenclaturePricesBalanceViewTest {
     }
 
     private fun priceInput(): MoneyInputView = view.requireViewById(R.id.catalog_card_price_input_view)
+
+    private fun priceText() = priceInput().descendants.filterIsInstance<EditText>().single().text.toString()
 
     private fun text(id: Int): String = view.requireViewById<TextView>(id).text.toString()
 

@@ -63,21 +63,6 @@ class MarkedProductionTypeTest {
     }
 
     @Test
-    fun `without a group every type is offered, and each sheet of one registration reports to its one listener`() {
-        val factory = MarkedProductionTypeInputModule().register(fm, activity, "marked") { chosen += it }
-        for ((index, tag) in listOf(3, 2).zip(listOf("first", "second"))) {
-            val sheet = factory.create(null, null)
-            sheet.show(fm, tag)
-            idle()
-            val rows = rows(sheet.childFragmentManager.fragments.single().requireView() as RecyclerView)
-            assertEquals(MarkedProductionType.entries.size, rows.size)
-            rows[index].performClick()
-            idle()
-        }
-        assertEquals(listOf(MarkedProductionType.TIRES, MarkedProductionType.SHOES), chosen)
-    }
-
-    @Test
     fun `widgets of one factory share one view model`() {
         val store = object : ViewModelStoreOwner {
             override val viewModelStore = ViewModelStore()

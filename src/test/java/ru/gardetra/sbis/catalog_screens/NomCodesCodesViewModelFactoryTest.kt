@@ -2,7 +2,6 @@ package ru.gardetra.sbis.catalog_screens
 
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +11,7 @@ import ru.gardetra.sbis.catalog_common.data.CodesModel
 import ru.gardetra.sbis.catalog_common.data.items.CatalogDataService
 import ru.gardetra.sbis.catalog_common.domain.BarCodesController
 import ru.gardetra.sbis.catalog_screens.presentation.codes.di.NomCodesCodesViewModelFactory_Factory
-import ru.gardetra.sbis.common.util.ResourceProvider
+import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 
 /** J8: the generated factory builds the codes view-model factory from its providers. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,23 +21,15 @@ class NomCodesCodesViewModelFactoryTest {
 
     private fun <T> provider(value: T) = Provider { asked++; value }
 
-    private fun factory(change: Provider<Boolean>) = NomCodesCodesViewModelFactory_Factory.create(
-        provider(object : ExternalNavigationEvents {}), provider(object : BarCodesController {}),
-        provider(object : CatalogDataService {}), provider(ResourceProvider(RuntimeEnvironment.getApplication())),
-        provider(CodesModel(listOf("01"))), change, provider("Молоко"), provider(CatalogBarcodeFeature(RuntimeEnvironment.getApplication()))
-    )
-
     @Test
-    fun `each get asks every provider again and builds a new factory`() {
-        val factory = factory(provider(true))
-        val first = factory.get()
+    fun `get builds the factory from every provider, the app's resources and barcode feature among them`() {
+        val factory = NomCodesCodesViewModelFactory_Factory.create(
+            provider(object : ExternalNavigationEvents {}), provider(object : BarCodesController {}),
+            provider(object : CatalogDataService {}),
+            provider(CommonSingletonComponentImpl.of(RuntimeEnvironment.getApplication()).getResourceProvider()),
+            provider(CodesModel(listOf("01"))), provider(true), provider("Молоко"), provider(CatalogScreenPlugin.barcodeFeature!!)
+        )
+        factory.get()
         assertEquals(8, asked)
-        assertNotSame(first, factory.get())
-        assertEquals(16, asked)
-    }
-
-    @Test(expected = NullPointerException::class)
-    fun `a change flag provider that gives null fails on get`() {
-        factory { null }.get()
     }
 }

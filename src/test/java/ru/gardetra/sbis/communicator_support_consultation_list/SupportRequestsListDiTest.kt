@@ -2,7 +2,6 @@ package ru.gardetra.sbis.communicator_support_consultation_list
 
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,10 +14,7 @@ class SupportRequestsListDiTest {
 
     @Test
     fun `screen from the plugin's feature injects itself with the mapper factory`() {
-        val component = SupportChannelListPlugin.supportRequestsListComponent
-        val feature = component.getFeature()
-        assertSame(feature, component.getFeature())
-
+        val feature = SupportChannelListPlugin.supportRequestsListComponent.getFeature()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = feature.createSupportConsultationListFragment() as SupportConsultationListFragment
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()

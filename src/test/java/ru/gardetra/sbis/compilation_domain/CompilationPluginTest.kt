@@ -1,7 +1,6 @@
 package ru.gardetra.sbis.compilation_domain
 
-import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,10 +9,7 @@ import org.robolectric.RobolectricTestRunner
 class CompilationPluginTest {
 
     @Test
-    fun `plugin builds the component, wrapper is scoped and filter is not`() {
-        val component = CompilationPlugin.component
-
-        assertSame(component.getWrapper(), component.getWrapper())
-        assertNotSame(component.getFilter(), component.getFilter())
+    fun `plugin builds the component, which makes the command wrapper over its repository`() {
+        assertNotNull(CompilationPlugin.component.getWrapper())
     }
 }

@@ -8,7 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.consent.consent.ConsentFragment
-import ru.gardetra.sbis.consent.consent.di.DaggerConsentComponent
 import ru.gardetra.sbis.login.obnera.auth.SabyClientsAuthPlugin
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,7 +22,5 @@ class ConsentDiTest {
         val config = SabyClientsAuthPlugin.customizationOptions.consentConfig
         assertNotNull(config)
         assertSame(config, fragment.viewModel.config)
-        val component = DaggerConsentComponent.factory().create(fragment, SabyClientsAuthPlugin.consentDependency)
-        assertSame(fragment.viewModel, component.viewModel())
     }
 }

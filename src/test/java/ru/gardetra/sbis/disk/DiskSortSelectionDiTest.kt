@@ -1,7 +1,7 @@
 package ru.gardetra.sbis.disk
 
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,12 +13,12 @@ import ru.gardetra.sbis.disk.v2.ui.sort.DiskSortSelectionFragment
 class DiskSortSelectionDiTest {
 
     @Test
-    fun `shown sort selection gets its controller over itself`() {
+    fun `shown sort selection gets its controller from its component`() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = DiskSortSelectionFragment.newInstance(DiskSortSelectionConfig(), "sort")
 
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
 
-        assertSame(fragment, fragment.controller.fragment)
+        assertNotNull(fragment.controller)
     }
 }

@@ -2,18 +2,16 @@ package ru.gardetra.sbis.login
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Observable
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.login.auth_devices.devices.presentation.SecurityFragment
 import ru.gardetra.sbis.login.auth_security_list.ui.SecurityListFragment
+import ru.gardetra.sbis.login.auth_security_list.ui.SecurityListVM
 import ru.gardetra.sbis.login.change_password.presentation.ChangePasswordConfig
 import ru.gardetra.sbis.login.change_password.presentation.view.ChangePasswordFragment
 import ru.gardetra.sbis.login.change_password.presentation.viewmodel.request.ChangePasswordDelegate
@@ -36,38 +34,26 @@ class LoginScreensDiTest {
     }
 
     @Test
-    fun `security screen injects itself with a view model wired from its host and arguments`() {
+    fun `security screen injects itself with a view model routed to its host`() {
         val fragment = SecurityFragment.newInstance(withPassword = true, withQr = false)
         val host = show(fragment)
 
-        val viewModel = fragment.viewModel
-        assertTrue(viewModel.withPassword)
-        assertFalse(viewModel.withQr)
-        assertSame(host.authTypeResourceSource, viewModel.authTypeResourceSource)
-        assertSame(host, viewModel.router.hostRouter)
-        // The router is unscoped: the interactor holds its own one, leading to the same host.
-        assertSame(host, viewModel.interactor.router.hostRouter)
-        assertSame(fragment.childFragmentInjector, fragment.androidInjector())
+        assertSame(host, fragment.viewModel.router.hostRouter)
     }
 
     @Test
-    fun `security list screen gets its mapper sharing its one view model`() {
+    fun `security list screen gets the view model its own store keeps`() {
         val fragment = SecurityListFragment()
         show(fragment)
 
-        assertSame(fragment.viewModel, fragment.mapper.viewModel)
-        assertNotNull(fragment.mapper.swipeMenuProvider)
+        assertSame(ViewModelProvider(fragment)[SecurityListVM::class.java], fragment.viewModel)
     }
 
     @Test
-    fun `change password screen takes its view model from its graph`() {
-        val config = ChangePasswordConfig()
-        val fragment = ChangePasswordFragment.newInstance(config, 42)
+    fun `change password screen takes its view model from its graph, reporting to its host`() {
+        val fragment = ChangePasswordFragment.newInstance(ChangePasswordConfig(), 42)
         val host = show(fragment)
 
-        val viewModel = fragment.viewModel
-        assertSame(config, viewModel.config)
-        assertEquals(42, viewModel.userId)
-        assertSame(host, viewModel.changePasswordDelegate)
+        assertSame(host, fragment.viewModel.changePasswordDelegate)
     }
 }

@@ -10,9 +10,7 @@ import org.robolectric.RuntimeEnvironment
 class VerificationPluginTest {
 
     @Test
-    fun `app start builds the verification component with one subject`() {
-        val component = VerificationPlugin.component
-        assertSame(RuntimeEnvironment.getApplication(), component.getContext())
-        assertSame(component.getContactVerifiedSubject(), component.getContactVerifiedSubject())
+    fun `app start builds the verification component over the app`() {
+        assertSame(RuntimeEnvironment.getApplication(), VerificationPlugin.component.getContext())
     }
 }

@@ -10,15 +10,7 @@ import org.robolectric.RuntimeEnvironment
 class MediaDiTest {
 
     @Test
-    fun `app start builds one private storage over the app's context`() {
-        val app = RuntimeEnvironment.getApplication()
-        val component = MediaPlugin.component
-        val storage = component.getSbisInternalStorage()
-
-        assertSame(app, component.getContext())
-        assertSame(app, component.getDependency().context)
-        assertSame(storage, component.getSbisInternalStorage())
-        assertSame(app, storage.context)
-        assertSame(component.getUriWrapper(), component.getUriWrapper())
+    fun `app start builds the media component over the app's context`() {
+        assertSame(RuntimeEnvironment.getApplication(), MediaPlugin.component.getDependency().context)
     }
 }

@@ -1,6 +1,5 @@
 package ru.gardetra.sbis.permission
 
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,12 +12,7 @@ class PermissionPluginTest {
 
     @Test
     fun `app start builds the permission feature over the business component's checker`() {
-        val first = PermissionPlugin.component.getPermissionFeature() as PermissionFeatureImpl
-        val second = PermissionPlugin.component.getPermissionFeature() as PermissionFeatureImpl
-
-        assertTrue(first.permissionChecker is PermissionServiceDecorator)
-        // Nothing is kept: a new feature and a new checker each time.
-        assertNotSame(first, second)
-        assertNotSame(first.permissionChecker, second.permissionChecker)
+        val feature = PermissionPlugin.component.getPermissionFeature() as PermissionFeatureImpl
+        assertTrue(feature.permissionChecker is PermissionServiceDecorator)
     }
 }

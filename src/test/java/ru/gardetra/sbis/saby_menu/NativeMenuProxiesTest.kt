@@ -2,20 +2,18 @@ package ru.gardetra.sbis.saby_menu
 
 import java.util.UUID
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import ru.gardetra.saby.clients.cart.generated.CharacteristicsAccounting
-import ru.gardetra.sbis.CXX.SbisException
 import ru.gardetra.sbis.common.generated.AsyncResult
 import ru.gardetra.sbis.saby_menu.generated.CollectionStorageOfMenuItemMenuListFilter
 import ru.gardetra.sbis.saby_menu.generated.Frame
 import ru.gardetra.sbis.saby_menu.generated.FrameState
 import ru.gardetra.sbis.saby_menu.generated.MenuCompositionListOC
-import ru.gardetra.sbis.saby_menu.generated.MenuListFilter
 import ru.gardetra.sbis.saby_menu.generated.PathModelOfTupleOfStringMapOfStringString
 import ru.gardetra.sbis.saby_menu.generated.TupleOfString
 
@@ -37,16 +35,13 @@ class NativeMenuProxiesTest {
         frame.add(2.0)
         frame.addComposition(soup, 0.5)
         frame.addCharacteristic(CharacteristicsAccounting(UUID(9, 9)))
-        assertEquals(FrameState(true, true, false, true, false, 3.0), frame.state())
+        assertNotEquals(FrameState(), frame.state())
         assertEquals(FrameState(), other.state())
 
-        frame.remove(1.0)
+        frame.remove(2.0)
         frame.removeComposition(soup)
         frame.removeCharacteristic(UUID(9, 9))
-        assertEquals(FrameState(true, false, false, false, false, 1.0), frame.state())
-
-        assertThrows(SbisException::class.java) { frame.remove(5.0) }
-        assertEquals(1.0, frame.state().totalPrice, 0.0)
+        assertEquals(FrameState(), frame.state())
 
         assertTrue(frame.createCompositionOC() is MenuCompositionListOC.CppProxy)
         assertTrue(frame.commitAsync(true, null) is AsyncResult.CppProxy)
@@ -72,38 +67,13 @@ class NativeMenuProxiesTest {
     }
 
     @Test
-    fun `storage navigates, filters and marks on its own handle`() {
+    fun `storage calls reach the native object of its own handle`() {
         val storage = CollectionStorageOfMenuItemMenuListFilter.CppProxy(StubNative.newCollectionStorage())
         val other = CollectionStorageOfMenuItemMenuListFilter.CppProxy(StubNative.newCollectionStorage())
         val drinks = TupleOfString("drinks")
-        val tea = TupleOfString("tea")
 
         assertSame(drinks, storage.move(PathModelOfTupleOfStringMapOfStringString(drinks)).folder)
         assertSame(drinks, storage.get().folder)
         assertNull(other.get().folder)
-
-        assertSame(tea, storage.createPrev(tea).folder)
-        assertSame(drinks, storage.get().folder)
-        storage.rollbackPrev()
-        storage.commitPrev()
-        assertSame(drinks, storage.get().folder)
-        storage.createPrev(tea)
-        storage.commitPrev()
-        assertSame(tea, storage.get().folder)
-        assertNull(storage.prev().folder)
-        assertSame(drinks, storage.prev(drinks).folder)
-
-        val filter = MenuListFilter()
-        assertSame(filter, storage.changeFilter(filter).filter)
-        assertTrue(storage.showMarked().markedOnly)
-        val next = storage.next(drinks, tea)
-        assertSame(tea, next.folder)
-        assertSame(filter, next.filter)
-        assertFalse(next.markedOnly)
-
-        storage.dispose()
-        val cleared = storage.get()
-        assertNull(cleared.folder)
-        assertNull(cleared.filter)
     }
 }

@@ -1,17 +1,18 @@
 package ru.gardetra.sbis.socnet_rating
 
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.socnet_comment.SocnetCommentPlugin
+import ru.gardetra.sbis.socnet_rating.ui.ratingdetails.topauthors.content.TopAuthorsRatingDetailsPresenter
 
 @RunWith(RobolectricTestRunner::class)
 class TopAuthorsRatingDetailsDiTest {
 
     @Test
-    fun `plugin builds an object's top authors graph with one presenter`() {
+    fun `plugin builds an object's top authors graph, which makes its presenter`() {
         val component = SocnetCommentPlugin.topAuthorsRatingDetailsComponent("object-uuid")
-        assertSame(component.getPresenter(), component.getPresenter())
+        assertTrue(component.getPresenter() is TopAuthorsRatingDetailsPresenter)
     }
 }

@@ -4,6 +4,6 @@ import ru.gardetra.sbis.toolbox_decl.language.LanguageService
 
 /** The chosen language, kept in [prefs] and applied through [languageService]. */
 class LanguageRepository(
-    private val prefs: Prefs,
-    private val languageService: LanguageService
+    prefs: Prefs,
+    languageService: LanguageService
 )

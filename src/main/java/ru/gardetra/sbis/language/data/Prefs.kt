@@ -6,4 +6,4 @@ import javax.inject.Singleton
 
 /** Where the chosen language is kept. */
 @Singleton
-class Prefs @Inject constructor(private val context: Context)
+class Prefs @Inject constructor(context: Context)

@@ -6,4 +6,4 @@ import ru.gardetra.sbis.language.data.LanguageRepository
 
 /** Reads and changes the chosen language. */
 @Singleton
-class LanguageInteractor @Inject constructor(private val repository: LanguageRepository)
+class LanguageInteractor @Inject constructor(repository: LanguageRepository)

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.verification_decl.login.LoginInterface
 /** Follows the language the signed-in account uses and restarts the app when it changes. */
 @Singleton
 class ListeningLanguageInteractor @Inject constructor(
-    private val loginInterface: LoginInterface,
-    private val repository: LanguageRepository,
-    private val restartInteractor: RestartInteractor
+    loginInterface: LoginInterface,
+    repository: LanguageRepository,
+    restartInteractor: RestartInteractor
 )

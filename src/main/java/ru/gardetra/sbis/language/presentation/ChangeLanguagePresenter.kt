@@ -8,8 +8,8 @@ import ru.gardetra.sbis.language.domain.RestartInteractor
  * when [withEnabled].
  */
 class ChangeLanguagePresenter(
-    private val demoApplication: String,
-    private val interactor: LanguageInteractor,
-    private val withEnabled: Boolean,
-    private val restartInteractor: RestartInteractor
+    demoApplication: String,
+    interactor: LanguageInteractor,
+    withEnabled: Boolean,
+    restartInteractor: RestartInteractor
 )

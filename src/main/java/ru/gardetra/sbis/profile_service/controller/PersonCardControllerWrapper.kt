@@ -4,4 +4,4 @@ import ru.gardetra.sbis.common.data.DependencyProvider
 import ru.gardetra.sbis.employees.generated.PersonCardController
 
 /** Reaches the person card controller when it is first needed. */
-class PersonCardControllerWrapper(private val controller: DependencyProvider<PersonCardController>)
+class PersonCardControllerWrapper(controller: DependencyProvider<PersonCardController>)

@@ -3,4 +3,4 @@ package ru.gardetra.sbis.storage.internal
 import android.content.Context
 
 /** The app's private storage where media files are kept. */
-class SbisInternalStorage(val context: Context)
+class SbisInternalStorage(context: Context)

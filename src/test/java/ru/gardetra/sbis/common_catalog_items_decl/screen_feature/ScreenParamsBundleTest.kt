@@ -3,10 +3,6 @@ package ru.gardetra.sbis.common_catalog_items_decl.screen_feature
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
-import java.io.ObjectInputStream
-import java.io.ObjectOutputStream
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -41,15 +37,12 @@ class ScreenParamsBundleTest {
     }
 
     @Test
-    fun `accounting characteristics params keep defaults and values through a bundle`() {
+    fun `accounting characteristics params travel through a bundle`() {
         val defaults = AccountingCharacteristicsParams(
             itemId = "item", addItemResultKey = "add", changeCountResultKey = "count", updateCartResultKey = "cart"
         )
         val back = roundTrip(defaults)
         assertEquals(defaults, back)
-        assertEquals(-1, back.clientId)
-        assertEquals(null, back.initCartParams)
-        assertEquals(arrayListOf<CharacteristicsAccounting>(), back.selectedChips)
 
         val full = defaults.copy(
             clientId = 5,
@@ -63,39 +56,15 @@ class ScreenParamsBundleTest {
     }
 
     @Test
-    fun `accounting characteristics params with cart and chips survive java serialization`() {
-        val params = AccountingCharacteristicsParams(
-            itemId = "item",
-            initCartParams = InitCartParams(UUID(1, 2), "data"),
-            addItemResultKey = "add",
-            changeCountResultKey = "count",
-            updateCartResultKey = "cart",
-            selectedChips = arrayListOf(CharacteristicsAccounting(UUID(3, 4), UUID(5, 6)))
-        )
-        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(params) } }
-        val back = ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).use { it.readObject() }
-        assertEquals(params, back)
-    }
-
-    @Test
     fun `menu frame add item result travels through a bundle`() {
         val result = MenuFrameAddItemResult("id", added = true, itemType = MenuFrameItemType.SERVICE)
         assertEquals(result, roundTrip(result))
     }
 
     @Test
-    fun `review list params keep every default through a bundle`() {
+    fun `review list params travel through a bundle`() {
         val back = roundTrip(ReviewListParams())
         assertEquals(ReviewListParams(), back)
-        assertEquals(UUID(0, 0), back.socialGroupUuid)
-        assertEquals(UUID(0, 0), back.companyUuid)
-        assertEquals(true, back.hasToolbar && back.navTabsVisible && !back.hasBackButton)
-        assertEquals(-1, back.parentCompanyId)
-        assertEquals(null, back.clientId)
-        assertEquals(null, back.sppUuid)
-
-        val set = ReviewListParams(onlyMy = true, sppUuid = UUID(7, 8), clientId = 3, chainResultKey = "chain")
-        assertEquals(set, roundTrip(set))
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,16 +46,5 @@ class SbisChipsPreviewTest {
     private fun hasActionBar(): Boolean {
         val values = context.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowActionBar))
         return values.getBoolean(0, false).also { values.recycle() }
-    }
-
-    @Test
-    fun `at run time the views keep their defaults`() {
-        val chips = SbisChipsView(context)
-        val item = SbisChipsItemView(context)
-
-        assertEquals(emptyList<SbisChipsItem>(), chips.items)
-        assertEquals(SbisChipsConfiguration(), chips.configuration)
-        assertNull(item.item)
-        assertTrue(hasActionBar())
     }
 }

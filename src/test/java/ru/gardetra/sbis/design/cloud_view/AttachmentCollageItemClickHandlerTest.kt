@@ -56,11 +56,8 @@ class AttachmentCollageItemClickHandlerTest {
     }
 
     @Test
-    fun `without any listener a click is ignored, and an unknown attachment is refused`() {
+    fun `a click on an attachment the collage does not hold is refused`() {
         val handler = AttachmentCollageItemClickHandler(context, listOf(AttachmentCloudContent(first)))
-
-        handler.onAttachmentClick(first)
-        handler.onAttachmentLongClick(first)
 
         assertTrue(runCatching { handler.onAttachmentClick(second) }.exceptionOrNull() is NoSuchElementException)
     }

@@ -1,13 +1,12 @@
 package ru.gardetra.sbis.design.gallery
 
 import androidx.fragment.app.FragmentActivity
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.design.gallery.decl.GalleryConfig
-import ru.gardetra.sbis.design.gallery.impl.GalleryPlugin
 import ru.gardetra.sbis.design.gallery.impl.ui.GalleryFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +19,6 @@ class GalleryDiTest {
 
         activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
 
-        assertSame(fragment, fragment.controller.fragment)
-        assertSame(GalleryPlugin.component, fragment.controller.component)
+        assertNotNull(fragment.controller)
     }
 }

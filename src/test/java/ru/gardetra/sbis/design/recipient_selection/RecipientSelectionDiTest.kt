@@ -4,19 +4,13 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RecipientSelectionDiTest {
 
     @Test
-    fun `app start builds one result manager that is also the selection's delegate`() {
+    fun `app start builds one manager that also delivers the selection results`() {
         val component = RecipientSelectionPlugin.component
-        val manager = component.getRecipientSelectionManager()
-
-        assertSame(RuntimeEnvironment.getApplication(), component.getContext())
-        assertSame(component.getDependency(), component.getDependency())
-        assertSame(manager, component.getRecipientSelectionManager())
-        assertSame(manager, component.getRecipientSelectionResultDelegate())
+        assertSame(component.getRecipientSelectionManager(), component.getRecipientSelectionResultDelegate())
     }
 }

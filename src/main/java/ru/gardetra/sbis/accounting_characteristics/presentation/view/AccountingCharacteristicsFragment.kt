@@ -9,17 +9,21 @@ import ru.gardetra.sbis.accounting_characteristics.AccountingCharacteristicsPlug
 import ru.gardetra.sbis.accounting_characteristics.di.view.AccountingCharacteristicsInjector
 import ru.gardetra.sbis.accounting_characteristics.di.view.DaggerAccountingCharacteristicsViewComponent
 import ru.gardetra.sbis.accounting_characteristics.presentation.adapter.ClicksWrapper
+import ru.gardetra.sbis.accounting_characteristics.presentation.controller.AccountingCharacteristicsController
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.common_catalog_items_decl.screen_feature.AccountingCharacteristicsParams
 
 /**
- * The accounting characteristics screen; builds its view component and injects itself on
- * attach; it is the Android side its router works in.
+ * The accounting characteristics screen; builds its view component, injects itself and gets its
+ * controller on attach; it is the Android side its router works in.
  */
 class AccountingCharacteristicsFragment : Fragment(), AndroidComponent {
 
     @Inject
     lateinit var controllerInjector: AccountingCharacteristicsInjector
+
+    internal lateinit var controller: AccountingCharacteristicsController
+        private set
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -31,6 +35,7 @@ class AccountingCharacteristicsFragment : Fragment(), AndroidComponent {
             BundleCompat.getParcelable(args, ARG_PARAMS, AccountingCharacteristicsParams::class.java)!!,
             args.getString(ARG_TITLE)!!
         ).inject(this)
+        controller = controllerInjector.create(this)
     }
 
     companion object {

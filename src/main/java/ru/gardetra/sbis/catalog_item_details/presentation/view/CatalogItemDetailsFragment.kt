@@ -2,6 +2,7 @@ package ru.gardetra.sbis.catalog_item_details.presentation.view
 
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.catalog_item_details.CatalogItemDetailsPlugin
@@ -20,7 +21,7 @@ class CatalogItemDetailsFragment : Fragment(), AndroidComponent {
         component = DaggerCatalogItemDetailsViewComponent.builder()
             .component(CatalogItemDetailsPlugin.component)
             .androidComponent(this)
-            .paramBy(requireArguments().getParcelable(ARG_BY)!!)
+            .paramBy(BundleCompat.getParcelable(requireArguments(), ARG_BY, CatalogDetailsBy::class.java)!!)
             .build()
             .also { it.inject(this) }
     }

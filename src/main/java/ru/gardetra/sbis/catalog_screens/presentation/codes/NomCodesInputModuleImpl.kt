@@ -8,5 +8,5 @@ import ru.gardetra.sbis.catalog_screens.presentation.codes.view.NomCodesFragment
 internal class NomCodesInputModuleImpl {
 
     fun createFragment(codesModel: CodesModel, changeMode: Boolean, nomName: String?): Fragment =
-        NomCodesFragment.newInstance(codesModel, changeMode, nomName)
+        NomCodesFragment.newInstance(codesModel, changeMode)
 }

@@ -10,6 +10,6 @@ import ru.gardetra.sbis.mvp.interactor.crudinterface.subscribing.SubscriptionMan
 class EncryptionParticipantsPresenterImpl @Inject constructor(
     subscriptionManager: SubscriptionManager,
     networkUtils: NetworkUtils,
-    val uiFilter: EncryptionParticipantsUiFilter,
+    uiFilter: EncryptionParticipantsUiFilter,
     listCommand: ListObservableCommand<PagedListResult<EncryptionParticipantVM>, AttachmentId>
 ) : EncryptionParticipantsPresenter

@@ -13,8 +13,8 @@ class DownloadPresenterImpl @Inject constructor(
     resourceProvider: ResourceProvider,
     externalStorage: SbisExternalStorage,
     stateDescFactory: AttachmentDownloadStateDescFactory,
-    val loadingManager: AttachmentsLoadingManager,
+    loadingManager: AttachmentsLoadingManager,
     fileInteractor: FileInteractor,
     localActionPerformer: AttachmentLocalActionPerformer,
-    val downloadRequest: DownloadRequest
+    downloadRequest: DownloadRequest
 ) : DownloadPresenter

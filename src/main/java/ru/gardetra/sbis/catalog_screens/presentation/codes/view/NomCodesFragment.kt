@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,10 +14,11 @@ import ru.gardetra.sbis.catalog_common.data.CodesModel
 import ru.gardetra.sbis.catalog_screens.CatalogScreenPlugin
 import ru.gardetra.sbis.catalog_screens.R
 import ru.gardetra.sbis.catalog_screens.presentation.codes.contract.NomCodesHostContract
+import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.adapter.ChoiceItem
+import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.adapter.ChoiceVatRateAdapter
 
 private const val CODES_KEY = "CODES_KEY"
 private const val CHANGE_MODE_KEY = "CHANGE_MODE_KEY"
-private const val NOM_NAME_KEY = "NOM_NAME_KEY"
 
 /**
  * Экран ввода кодов номенклатуры: список кодов. Сканирование доступно в режиме изменения, когда
@@ -31,14 +31,11 @@ internal class NomCodesFragment : Fragment(), NomCodesHostContract.ActionHandler
         return RecyclerView(requireContext()).apply {
             id = R.id.recycler_view
             layoutManager = LinearLayoutManager(context)
-            adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-                override fun getItemCount() = codes.size
+            // Коды только показываются: строки без отметки.
+            adapter = object : ChoiceVatRateAdapter(false) {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                    object : RecyclerView.ViewHolder(TextView(parent.context)) {}
-                override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                    (holder.itemView as TextView).text = codes[position]
-                }
-            }
+                    super.onCreateViewHolder(parent, viewType).apply { view.checkMarkDrawable = null }
+            }.apply { setItems(codes.map { ChoiceItem(it, false) {} }) }
         }
     }
 
@@ -60,8 +57,8 @@ internal class NomCodesFragment : Fragment(), NomCodesHostContract.ActionHandler
     }
 
     companion object {
-        fun newInstance(codesModel: CodesModel, changeMode: Boolean, nomName: String?) = NomCodesFragment().apply {
-            arguments = bundleOf(CODES_KEY to codesModel, CHANGE_MODE_KEY to changeMode, NOM_NAME_KEY to nomName)
+        fun newInstance(codesModel: CodesModel, changeMode: Boolean) = NomCodesFragment().apply {
+            arguments = bundleOf(CODES_KEY to codesModel, CHANGE_MODE_KEY to changeMode)
         }
     }
 }

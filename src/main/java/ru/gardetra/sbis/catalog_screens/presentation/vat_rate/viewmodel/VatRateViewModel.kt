@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.VatRateModuleContract.VatRateState
-import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.adapter.VatRateItem
+import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.adapter.ChoiceItem
 
 /** Вью-модель выбора ставки НДС: ставки списка и каждое изменение выбора. */
 class VatRateViewModel(private var state: VatRateState) : ViewModel() {
@@ -17,13 +17,13 @@ class VatRateViewModel(private var state: VatRateState) : ViewModel() {
     class StateChanged(val state: VatRateState, val finish: Boolean)
 
     private val _items = MutableLiveData(itemsOf(state))
-    val items: LiveData<List<VatRateItem>> get() = _items
+    val items: LiveData<List<ChoiceItem>> get() = _items
 
     private val _event = MutableLiveData<StateChanged>()
     val event: LiveData<StateChanged> get() = _event
 
     private fun itemsOf(state: VatRateState) = state.rates.map { rate ->
-        VatRateItem(rate, rate == state.selected) { onRateClick(rate) }
+        ChoiceItem(rate, rate == state.selected) { onRateClick(rate) }
     }
 
     private fun onRateClick(rate: String) {

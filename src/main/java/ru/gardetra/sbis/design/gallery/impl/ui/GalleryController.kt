@@ -9,8 +9,8 @@ import ru.gardetra.sbis.design.gallery.impl.store.GalleryStoreFactory
 /** Joins the gallery's store and view in its fragment. */
 class GalleryController @Inject constructor(
     view: (View) -> GalleryView,
-    val fragment: GalleryFragment,
+    fragment: GalleryFragment,
     config: GalleryConfig,
     storeFactory: GalleryStoreFactory,
-    val component: GalleryComponentImpl
+    component: GalleryComponentImpl
 )

@@ -26,10 +26,6 @@ abstract class BaseInputView(
         addView(inputView)
     }
 
-    /** Текущее значение поля. */
-    val value: String
-        get() = inputView.text.toString()
-
     /** Находится ли фокус в поле ввода. */
     val isInputViewFocused: Boolean
         get() = inputView.isFocused

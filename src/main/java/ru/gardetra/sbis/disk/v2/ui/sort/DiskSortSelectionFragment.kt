@@ -11,6 +11,7 @@ import ru.gardetra.sbis.disk.v2.ui.sort.ui.DiskSortSelectionController
 class DiskSortSelectionFragment : Fragment() {
 
     lateinit var controller: DiskSortSelectionController
+        private set
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

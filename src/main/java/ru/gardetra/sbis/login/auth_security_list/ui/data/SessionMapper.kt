@@ -11,7 +11,7 @@ import ru.gardetra.sbis.login.auth_security_list.ui.utils.DeviceSwipeMenuProvide
 class SessionMapper @Inject constructor(
     resources: Resources,
     expandCommand: ExpandCommand,
-    val swipeMenuProvider: DeviceSwipeMenuProvider,
+    swipeMenuProvider: DeviceSwipeMenuProvider,
     viewHolderHelper: DataBindingViewHolderHelper<UserDeviceVm>,
-    val viewModel: SecurityListVM
+    viewModel: SecurityListVM
 )

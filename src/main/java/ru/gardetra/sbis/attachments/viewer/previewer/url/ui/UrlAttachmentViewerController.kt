@@ -8,7 +8,7 @@ import ru.gardetra.sbis.attachments.viewer.previewer.url.store.UrlAttachmentView
 /** Joins the viewer's store and view in its fragment. */
 @UrlAttachmentViewerScope
 class UrlAttachmentViewerController @Inject constructor(
-    val fragment: UrlAttachmentViewerFragment,
+    fragment: UrlAttachmentViewerFragment,
     storeFactory: UrlAttachmentViewerStoreFactory,
     viewFactory: UrlAttachmentViewerView.Factory
 )

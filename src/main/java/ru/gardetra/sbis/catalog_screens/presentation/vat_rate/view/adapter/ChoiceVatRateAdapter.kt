@@ -5,24 +5,24 @@ import android.widget.CheckedTextView
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Ставка НДС в списке.
+ * Строка списка [ChoiceVatRateAdapter]: текст и отметка.
  *
- * @property isSelected ставка выбрана
+ * @property isSelected строка отмечена
  */
-class VatRateItem(val rate: String, val isSelected: Boolean, val onClick: () -> Unit)
+class ChoiceItem(val text: String, val isSelected: Boolean, val onClick: () -> Unit)
 
 /**
- * Список ставок НДС.
+ * Список строк с текстом и отметкой: ставки НДС, типы маркированной продукции, коды.
  *
- * @param isMultiChoice можно отметить несколько ставок (галочки вместо одиночного выбора)
+ * @param isMultiChoice можно отметить несколько строк (галочки вместо одиночного выбора)
  */
-class ChoiceVatRateAdapter(private val isMultiChoice: Boolean) : RecyclerView.Adapter<ChoiceVatRateAdapter.Holder>() {
+open class ChoiceVatRateAdapter(private val isMultiChoice: Boolean) : RecyclerView.Adapter<ChoiceVatRateAdapter.Holder>() {
 
     class Holder(val view: CheckedTextView) : RecyclerView.ViewHolder(view)
 
-    private var items: List<VatRateItem> = emptyList()
+    private var items: List<ChoiceItem> = emptyList()
 
-    fun setItems(items: List<VatRateItem>) {
+    fun setItems(items: List<ChoiceItem>) {
         this.items = items
         @Suppress("NotifyDataSetChanged")
         notifyDataSetChanged()
@@ -45,7 +45,7 @@ class ChoiceVatRateAdapter(private val isMultiChoice: Boolean) : RecyclerView.Ad
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]
-        holder.view.text = item.rate
+        holder.view.text = item.text
         holder.view.isChecked = item.isSelected
         holder.view.setOnClickListener { item.onClick() }
     }

@@ -8,7 +8,7 @@ import ru.gardetra.sbis.disk.v2.ui.sort.store.DiskSortSelectionStoreFactory
 /** Joins the sort selection's store and view in its fragment; answers under [requestKey]. */
 @DiskSortSelectionScope
 class DiskSortSelectionController @Inject constructor(
-    val fragment: Fragment,
+    fragment: Fragment,
     storeFactory: DiskSortSelectionStoreFactory,
     viewFactory: DiskSortSelectionView.Factory,
     requestKey: String

@@ -2,6 +2,7 @@ package ru.gardetra.sbis.barcodereader.manualinput.receipt.multipicker.presentat
 
 import android.content.Context
 import android.os.Bundle
+import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
@@ -20,7 +21,7 @@ class MultiPickerFragment : Fragment(), AndroidComponent {
         super.onAttach(context)
         component = DaggerMultiPickerViewComponent.builder()
             .viewModel(ViewModelProvider(this)[MultiPickerViewModel::class.java])
-            .multiPickerList(requireArguments().getParcelableArrayList(ARG_LIST)!!)
+            .multiPickerList(BundleCompat.getParcelableArrayList(requireArguments(), ARG_LIST, MultiPickerDataItem::class.java)!!)
             .androidComponent(this)
             .build()
             .also { it.inject(this) }

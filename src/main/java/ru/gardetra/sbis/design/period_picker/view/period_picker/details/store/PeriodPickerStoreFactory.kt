@@ -13,7 +13,7 @@ class PeriodPickerStoreFactory(
     startPeriod: Calendar?,
     endPeriod: Calendar?,
     selectionType: SbisPeriodPickerSelectionType,
-    val displayedRange: SbisPeriodPickerRange,
+    displayedRange: SbisPeriodPickerRange,
     presetStartPeriod: Calendar?,
     presetEndPeriod: Calendar?,
     anchorDate: Calendar?,

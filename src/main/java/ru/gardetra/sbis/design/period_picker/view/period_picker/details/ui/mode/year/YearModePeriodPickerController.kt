@@ -9,6 +9,6 @@ import ru.gardetra.sbis.design.period_picker.view.period_picker.details.store.Pe
 /** Joins the period picker's store and the year mode's view in the fragment it is shown in. */
 class YearModePeriodPickerController @AssistedInject constructor(
     viewFactory: (View) -> YearModePeriodPickerView,
-    val storeFactory: PeriodPickerStoreFactory,
-    @Assisted val fragment: Fragment
+    storeFactory: PeriodPickerStoreFactory,
+    @Assisted fragment: Fragment
 )
