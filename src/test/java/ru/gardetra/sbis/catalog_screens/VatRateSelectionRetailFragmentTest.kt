@@ -61,4 +61,22 @@ class VatRateSelectionRetailFragmentTest {
         assertEquals(1, listOfNotNull(fm.findFragmentByTag("my tag")).size)
         assertNull(VatRateSelectionRetailFragment.extractResult(Bundle()))
     }
+
+    @Test
+    fun `after the Activity is recreated, a click still publishes and closes the container`() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        VatRateSelectionRetailFragment.newInstance("vat", VatRateState(listOf("0%", "10%"), "0%"), null)
+            .show(controller.get().supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.recreate()
+        val fm = controller.get().supportFragmentManager
+        val results = mutableListOf<VatRateState?>()
+        fm.setFragmentResultListener("vat", controller.get()) { _, bundle -> results += VatRateSelectionRetailFragment.extractResult(bundle) }
+
+        rows(fm.fragments.single().childFragmentManager.fragments.single() as VatRateSelectionRetailFragment)[1].performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(VatRateState(listOf("0%", "10%"), "10%")), results)
+        assertNull(fm.findFragmentByTag("VAT_RATE_DIALOG_FRAGMENT_TAG"))
+    }
 }

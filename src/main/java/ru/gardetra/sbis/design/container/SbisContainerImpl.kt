@@ -46,7 +46,10 @@ class SbisContainerImpl : DialogFragment(), SbisContainer {
                 .replace(R.id.design_container_content, creator.createContent().getFragment(this))
                 .commitNow()
         } else {
-            (restored as? FragmentContent)?.onRestoreFragment(this, restored)
+            (restored as? FragmentContent)?.run {
+                getFragment(this@SbisContainerImpl)
+                onRestoreFragment(this@SbisContainerImpl, restored)
+            }
         }
         viewModel.close.observe(viewLifecycleOwner) { dismissAllowingStateLoss() }
     }
