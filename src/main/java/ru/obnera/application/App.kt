@@ -2,13 +2,14 @@ package ru.obnera.application
 
 import android.app.Application
 import ru.gardetra.sbis.CXX.NativeLibrary
+import ru.gardetra.sbis.base_app_components.BuildConfig
 import ru.gardetra.sbis.login.common.utils.ConsentConfig
 import ru.gardetra.sbis.plugin_manager.PluginManager
 import ru.obnera.application.application.SabyClientsPluginSystem
 
 /**
  * The app: loads the native library, builds its plugin system, registers every plugin and
- * starts them.
+ * starts them. A brand build is one whose application id is under `ru.saby.clients.brand`.
  */
 class App : Application() {
 
@@ -20,7 +21,7 @@ class App : Application() {
         SabyClientsPluginSystem(
             launcherIcon = R.drawable.ic_launcher,
             appName = getString(R.string.app_name),
-            isBrand = false,
+            isBrand = BuildConfig.APPLICATION_ID.startsWith("ru.saby.clients.brand."),
             vkVisible = false,
             authConsentConfig = ConsentConfig(),
             appPlugins = emptyList(),

@@ -54,7 +54,7 @@ import ru.saby.clients.promocode_details.PromocodeDetailsPlugin
 /**
  * The app as Robolectric starts it from the manifest: the plugins it registers and the options it
  * sets. Plugin objects are singletons; every test starts with a fresh [App.onCreate], which sets
- * the non-brand options again.
+ * the brand options again, as the application id is a brand one.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -86,7 +86,7 @@ class AppStartTest {
     @Test
     fun `app plugins are registered between the fixed list and the base plugins`() {
         val pluginManager = PluginManager()
-        pluginSystem(isBrand = false, appPlugins = listOf(AppOwnPlugin))
+        pluginSystem(isBrand = true, appPlugins = listOf(AppOwnPlugin))
             .registerPlugins(app, pluginManager)
 
         assertEquals(
@@ -140,22 +140,22 @@ class AppStartTest {
             assertEquals(R.drawable.ic_launcher, backgroundCallIcon)
         }
         assertTrue(SabyClientsAuthPlugin.customizationOptions.consentConfig != null)
-        assertEquals(nonBrandOptions, options())
+        assertEquals(brandOptions, options())
     }
 
     @Test
-    fun `a brand build flips exactly the brand options`() {
+    fun `a non-brand build flips exactly the brand options`() {
         val consentConfig = ConsentConfig()
         try {
-            pluginSystem(isBrand = true, consentConfig = consentConfig).registerPlugins(app, PluginManager())
-            val brand = options()
+            pluginSystem(isBrand = false, consentConfig = consentConfig).registerPlugins(app, PluginManager())
+            val nonBrand = options()
 
-            val flipped = nonBrandOptions.keys.filter { nonBrandOptions[it] != brand[it] }
+            val flipped = brandOptions.keys.filter { brandOptions[it] != nonBrand[it] }
             assertEquals(BRAND_OPTIONS, flipped.toSet())
-            flipped.forEach { assertEquals(it, !(nonBrandOptions[it] as Boolean), brand[it]) }
+            flipped.forEach { assertEquals(it, !(brandOptions[it] as Boolean), nonBrand[it]) }
             assertSame(consentConfig, SabyClientsAuthPlugin.customizationOptions.consentConfig)
         } finally {
-            pluginSystem(isBrand = false).registerPlugins(app, PluginManager())
+            pluginSystem(isBrand = true).registerPlugins(app, PluginManager())
         }
     }
 
@@ -163,7 +163,7 @@ class AppStartTest {
     fun `onboarding is off in this app and registered by the base class only while on`() {
         assertFalse(OnboardingPlugin in app.pluginManager.registeredPlugins)
 
-        val system = pluginSystem(isBrand = false)
+        val system = pluginSystem(isBrand = true)
         assertFalse(system.onboardingEnable)
         system.onboardingEnable = true
         val pluginManager = PluginManager()
@@ -200,29 +200,29 @@ class AppStartTest {
             "DomainReview.ignoreGroupUuid", "ChipsMenu.brandCatalog"
         )
 
-        /** Every option that the plugin system sets to a plain value, as the non-brand app has it. */
-        val nonBrandOptions = mapOf(
-            "BeautyMasterDetails.favoriteEnabled" to true,
+        /** Every option that the plugin system sets to a plain value, as the brand app has it. */
+        val brandOptions = mapOf(
+            "BeautyMasterDetails.favoriteEnabled" to false,
             "CatalogCard.needShowOutputWeightBelowCalorific" to false,
-            "DiscountCardDetails.enableToCompanyAction" to true,
+            "DiscountCardDetails.enableToCompanyAction" to false,
             "FrescoBinContent.nativeCodeEnabled" to false,
-            "HostScreen.withUserAgreement" to false,
-            "HostScreen.brandStyle" to false,
+            "HostScreen.withUserAgreement" to true,
+            "HostScreen.brandStyle" to true,
             "Language.forceRestart" to false,
-            "Models.brandConfig" to false,
+            "Models.brandConfig" to true,
             "MyProfile.configurationType" to ProfileConfigurationType.Brand,
-            "OrderFlow.showCity" to false,
-            "PrestoTable.orderButtonEnabled" to true,
-            "PromocodeDetails.enableToCompanyAction" to true,
-            "Purchase.withPurchaseStats" to true,
-            "Purchase.withScanButton" to true,
+            "OrderFlow.showCity" to true,
+            "PrestoTable.orderButtonEnabled" to false,
+            "PromocodeDetails.enableToCompanyAction" to false,
+            "Purchase.withPurchaseStats" to false,
+            "Purchase.withScanButton" to false,
             "PushNotification.digestMessageHandlerEnabled" to false,
-            "QueueList.favoriteEnabled" to true,
-            "ReferralCardDetails.needToRequestUserAgreement" to true,
+            "QueueList.favoriteEnabled" to false,
+            "ReferralCardDetails.needToRequestUserAgreement" to false,
             "SabyClientsAuth.crashlyticsEnabled" to true,
-            "SabyClientsAuth.brand" to false,
-            "DomainReview.ignoreGroupUuid" to true,
-            "ChipsMenu.brandCatalog" to false,
+            "SabyClientsAuth.brand" to true,
+            "DomainReview.ignoreGroupUuid" to false,
+            "ChipsMenu.brandCatalog" to true,
             "MessageView.needUseDefaultTheme" to true,
             "SupportChannelList.needRegistryPushSubscription" to false
         )

@@ -3,10 +3,10 @@ package ru.gardetra.sbis.CXX
 import java.io.File
 
 /**
- * Loads the platform's native library once, at the app's start or before the first native call of
- * a proxy. Here it is the stand-in in stubs/native, built by the Maven build; the system property
- * `stub.native` gives its path. Without the property nothing is loaded. A JVM binds a library file
- * to one class loader, so each loader loads its own copy of the file.
+ * Loads the native library once, at the app's start or before the first native call of a proxy,
+ * from the path that the system property `stub.native` gives. Without the property nothing is
+ * loaded. A JVM binds a library file to one class loader, so each loader loads its own copy of the
+ * file.
  */
 object NativeLibrary {
 

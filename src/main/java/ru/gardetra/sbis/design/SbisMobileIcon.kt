@@ -6,17 +6,18 @@ package ru.gardetra.sbis.design
 object SbisMobileIcon {
 
     /**
-     * Иконка и её символ в шрифте. Шрифта в приложении нет: символ выводится как есть.
+     * Иконка и её замена: простой символ или короткое слово, которые есть в шрифтах устройства.
+     * Иконочного шрифта в приложении нет, замена выводится как есть.
      */
-    enum class Icon(val character: Char) {
-        smi_navBarBack('\uE001'),
-        smi_navBarClose('\uE002'),
-        smi_navBarEdit('\uE003'),
-        smi_navBarMore('\uE004'),
-        smi_checked('\uE005'),
-        smi_Motion('\uE006'),
-        smi_Birthday('\uE007');
+    enum class Icon(val character: String) {
+        smi_navBarBack("←"),
+        smi_navBarClose("✕"),
+        smi_navBarEdit("✎"),
+        smi_navBarMore("⋮"),
+        smi_checked("✓"),
+        smi_Motion("⇄"),
+        smi_Birthday("ДР");
 
-        override fun toString(): String = character.toString()
+        override fun toString(): String = character
     }
 }

@@ -1,4 +1,4 @@
 package ru.gardetra.sbis.compilation_domain.command
 
-/** Loads compilations. */
+/** Repository of compilations that the compilation graph hands out. It has no members. */
 class CompilationRepository

@@ -5,7 +5,10 @@ import javax.inject.Inject
 import ru.gardetra.sbis.permission.generated.PermissionService
 import ru.gardetra.sbis.verification_decl.permission.LifecyclePermissionChecker
 
-/** Checks permissions through the native [PermissionService], fetched on first use. */
+/**
+ * The graph's permission checker; takes the native [PermissionService] lazily, never gets it and
+ * has no members.
+ */
 class PermissionServiceDecorator @Inject constructor(
     service: Lazy<PermissionService>
 ) : LifecyclePermissionChecker

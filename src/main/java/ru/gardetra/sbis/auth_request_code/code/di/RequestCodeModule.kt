@@ -21,7 +21,7 @@ class RequestCodeModule {
     fun provideCommandRunner(fragment: RequestCodeFragment): FragmentCommandRunner<RequestCodeFragment> =
         FragmentCommandRunner(fragment)
 
-    /** The pin code feature is not part of this build: the screen gets a bare one. */
+    /** The screen's pin code feature: a bare one that asks for no code. */
     @Provides
     @RequestCodeScope
     fun providePinCodeRepository(

@@ -1,7 +1,4 @@
 package ru.gardetra.sbis.desktop.iauth_service.generated
 
-/**
- * Stands in for the native auth service's options object, which is not part of this build:
- * the sign-in graphs only hand it on.
- */
+/** Options of the native auth service; the sign-in graphs only hand them on. */
 class AuthOptions

@@ -1,4 +1,4 @@
 package ru.gardetra.sbis.logging.log_packages.data
 
-/** Sends log packages to support. */
+/** Log delivery service that the log packages graph hands out. It has no members. */
 class LogDeliveryService

@@ -5,10 +5,7 @@ import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.auth_social.web.apple.presentation.di.DaggerAppleComponent
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 
-/**
- * The Apple sign-in screen (the sign-in service itself is not part of this build); builds its
- * component on attach.
- */
+/** The Apple sign-in screen: builds its component and takes its view model on attach. */
 class AppleFragment : Fragment() {
 
     lateinit var viewModel: AppleViewModel

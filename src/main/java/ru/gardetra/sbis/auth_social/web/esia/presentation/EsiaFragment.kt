@@ -5,10 +5,7 @@ import androidx.fragment.app.Fragment
 import ru.gardetra.sbis.auth_social.web.esia.presentation.di.DaggerEsiaComponent
 import ru.gardetra.sbis.mvvm.utils.retain.LifecycleAttendant
 
-/**
- * The ESIA sign-in screen (the sign-in service itself is not part of this build); builds its
- * component on attach.
- */
+/** The ESIA sign-in screen: builds its component and takes its view model on attach. */
 class EsiaFragment : Fragment() {
 
     lateinit var viewModel: EsiaViewModel

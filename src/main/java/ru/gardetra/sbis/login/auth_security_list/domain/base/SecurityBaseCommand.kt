@@ -4,6 +4,6 @@ import javax.inject.Inject
 import ru.gardetra.sbis.common.util.NetworkUtils
 import ru.gardetra.sbis.login.auth_security_list.di.SecurityListScope
 
-/** What the session commands share: they run only with a network. */
+/** Shared part of the session commands, one per security list; takes the network utils. */
 @SecurityListScope
 class SecurityBaseCommand @Inject constructor(networkUtils: NetworkUtils)

@@ -4,7 +4,10 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import ru.gardetra.sbis.attachments.loading.decl.AttachmentsLoadingManager
 
-/** Loads the url attachment for the viewer's store; a new one for every store. */
+/**
+ * Executor of the url attachment viewer's store, a new one for every store; takes the loading
+ * manager and has no members.
+ */
 class UrlAttachmentViewerExecutor @AssistedInject constructor(
     loadingManager: AttachmentsLoadingManager
 ) {
