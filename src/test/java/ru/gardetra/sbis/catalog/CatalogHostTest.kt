@@ -1,43 +1,47 @@
 package ru.gardetra.sbis.catalog
 
-import android.app.Dialog
+import android.app.AlertDialog
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
-import androidx.fragment.app.Fragment
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import com.arkivanov.mvikotlin.rx.observer
 import java.util.UUID
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
-import ru.gardetra.sbis.barcode_decl.barcodescanner.ScannerKeyboardEventHandler
-import ru.gardetra.sbis.catalog.presentation.host.di.DaggerCatalogHostComponent
+import org.robolectric.shadows.ShadowToast
+import ru.gardetra.sbis.catalog.generated.Controller
 import ru.gardetra.sbis.catalog.presentation.host.store.BulkOperations
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore.Intent
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore.Label
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore.State
 import ru.gardetra.sbis.catalog.presentation.host.store.SecondScreen
-import ru.gardetra.sbis.catalog.presentation.host.ui.CatalogHostControllerImpl
 import ru.gardetra.sbis.catalog.presentation.host.ui.CatalogHostFragment
-import ru.gardetra.sbis.catalog.presentation.host.ui.CatalogHostViewImpl
-import ru.gardetra.sbis.catalog.presentation.list.NomenclatureListContract.ListMode
+import ru.gardetra.sbis.catalog.presentation.list.NomenclatureListContract.Action
 import ru.gardetra.sbis.catalog.presentation.list.NomenclatureListContract.Result
 import ru.gardetra.sbis.catalog_decl.catalog.CatalogFeature
+import ru.gardetra.sbis.catalog_decl.catalog.CatalogSortType
 import ru.gardetra.sbis.catalog_decl.catalog.model.CatalogRegistryItem
+import ru.gardetra.sbis.design.breadcrumbs.breadcrumbs.model.BreadCrumb
+import ru.gardetra.sbis.permission.generated.PermissionLevel
+import ru.gardetra.sbis.saby_menu.StubNative
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogHostTest {
@@ -45,124 +49,154 @@ class CatalogHostTest {
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     init {
-        setOnline(true)
-    }
-
-    private fun setOnline(online: Boolean) {
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
-    private fun controllerFor(params: CatalogFeature.CatalogParams, dependencies: CatalogSingletonComponent = CatalogPlugin.component): CatalogHostControllerImpl {
-        val fragment = Fragment()
-        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
-        return DaggerCatalogHostComponent.factory().create(::CatalogHostViewImpl, params, dependencies)
-            .controllerInjector().create(fragment)
-    }
-
-    private fun CatalogHostControllerImpl.labels() = mutableListOf<Label>().also { labels ->
-        store.labels(observer(onNext = { labels += it }))
-    }
-
-    @Test
-    fun `the host screen builds its component from the app's plugin and shows what its store derives`() {
-        val fragment = CatalogHostFragment.newInstance(CatalogFeature.CatalogParams())
-        activity.supportFragmentManager.beginTransaction().add(fragment, null).commitNow()
-        val store = fragment.controller.store
-        val labels = fragment.controller.labels()
-
-        // The platform's stand-in grants every right; the test device has no camera to scan with.
-        val state = store.state
-        assertTrue(state.initialized && state.canRead && state.canWrite && state.canViewBalance && state.hasNetwork)
-        assertFalse(state.showNoPermissionStub || state.scanAvailable || state.adaptStatusBar)
-        assertTrue(state.createAvailable)
-
-        val (stub, scan, create) = ((fragment.requireView() as ViewGroup).getChildAt(0) as ViewGroup)
-            .let { box -> List(3) { box.getChildAt(it) } }
-        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), listOf(stub, scan, create).map { it.visibility })
-        assertEquals("Нет прав на просмотр каталога", (stub as TextView).text)
-        (create as Button).performClick()
-        assertEquals(listOf<Label>(Label.ShowCreationScreen), labels)
-
-        // Selecting in the list starts a bulk operation, which hides creation.
-        fragment.controller.onListEvents(Result.SelectionChanged(listOf(UUID.randomUUID()), true))
-        assertEquals(BulkOperations.CATALOG, store.state.showBulkOperations)
-        assertEquals(View.GONE, create.visibility)
-
-        // Refresh reads the network again: offline, nothing can be created.
-        store.accept(Intent.CancelBulkOperation)
-        assertEquals(View.VISIBLE, create.visibility)
-        setOnline(false)
-        store.accept(Intent.Refresh)
-        assertFalse(store.state.hasNetwork)
-        assertEquals(View.GONE, create.visibility)
-    }
-
-    @Test
-    fun `each injected controller has its own store, and the list sees the host's mode and actions`() {
-        val params = CatalogFeature.CatalogParams()
-        val first = controllerFor(params)
-        val second = controllerFor(params)
-        assertNotSame(first.store, second.store)
-
-        val selected = listOf(UUID.randomUUID())
-        first.onListEvents(Result.SelectionChanged(selected, true))
-        first.store.accept(Intent.ClickBulkMove)
-        assertEquals(BulkOperations.MOVE_TO_FOLDER, first.store.state.showBulkOperations)
-        assertEquals(ListMode.CHOOSE_FOLDER, runBlocking { first.getState().first() }.mode)
-        assertEquals(ListMode.DEFAULT, runBlocking { second.getState().first() }.mode)
-        assertEquals(null, second.store.state.showBulkOperations)
-
-        // Back first ends the bulk operation, then leaves.
-        val labels = first.labels()
-        first.store.accept(Intent.Back)
-        assertEquals(null, first.store.state.showBulkOperations)
-        first.store.accept(Intent.Back)
-        assertEquals(listOf<Label>(Label.Back), labels)
-    }
-
-    @Test
-    fun `a camera offers scanning until a bulk operation or the second screen takes over`() {
-        val camera = object : BarcodeFeature {
-            override fun hasCamera() = true
-            override fun hasHardwareScanner() = false
-            override fun getScannerKeyboardEventHandler(dialog: Dialog) = ScannerKeyboardEventHandler { false }
+    private fun show(params: CatalogFeature.CatalogParams = CatalogFeature.CatalogParams()) =
+        CatalogHostFragment.newInstance(params).also {
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
         }
-        val dependencies = object : CatalogSingletonComponent by CatalogPlugin.component {
-            override fun barcodeFeature() = camera
-        }
-        val controller = controllerFor(CatalogFeature.CatalogParams(), dependencies)
-        val store = controller.store
-        assertTrue(store.state.scanAvailable)
 
-        store.accept(Intent.OnRightContainerStatus(SecondScreen.NOMENCLATURE))
-        assertTrue(store.state.secondScreenVisible)
-        assertFalse(store.state.scanAvailable || store.state.createAvailable)
+    private fun CatalogHostFragment.labels() = mutableListOf<Label>().also { labels ->
+        controller.store.labels(observer(onNext = { labels += it }))
+    }
 
-        store.accept(Intent.OnRightContainerStatus(null))
-        controller.onListEvents(Result.SelectionChanged(listOf(UUID.randomUUID()), true))
-        assertFalse(store.state.scanAvailable)
-        val labels = controller.labels()
-        store.accept(Intent.ClickScan)
-        assertEquals(emptyList<Label>(), labels)
+    private fun CatalogHostFragment.views(): List<View> =
+        generateSequence(listOf(requireView())) { level -> level.flatMap { (it as? ViewGroup)?.children ?: emptySequence() }.ifEmpty { null } }
+            .flatten().toList()
+
+    private fun CatalogHostFragment.withText(text: String) = views().single { (it as? TextView)?.text?.toString() == text }
+
+    private fun CatalogHostFragment.click(text: String) {
+        withText(text).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun CatalogHostFragment.shown(text: String) = withText(text).isShown
+
+    private fun confirmDelete() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun `a click on an item selects it when choosing and opens it otherwise`() {
+    fun `the host shows each field of its model and each control sends its event`() {
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        val opened = UUID.randomUUID()
+        val host = show(CatalogFeature.CatalogParams(dataParams = CatalogFeature.CatalogListDataParams(opened)))
+        val labels = host.labels()
+        assertTrue(host.shown("Сканировать") && host.shown("Остатки") && host.shown("По названию"))
+        assertTrue((host.withText("По названию") as RadioButton).isChecked)
+        assertFalse(host.shown("Нет прав на просмотр каталога") || host.shown("Выбрано: 0"))
+        host.click("Номенклатура")
+
+        val tea = BreadCrumb(opened.toString(), "Чай")
+        val green = BreadCrumb(UUID.randomUUID().toString(), "Зелёный")
+        host.controller.onListEvents(Result.Breadcrumbs(listOf(tea, green)))
+        host.controller.onListEvents(Result.SearchChanged("улун"))
+        host.controller.onListEvents(Result.OnlyStubShown(true))
+        // The opened folder's name heads the screen and ends the crumbs.
+        assertEquals(2, host.views().count { (it as? TextView)?.text?.toString() == "Зелёный" })
+        assertEquals("улун", host.views().filterIsInstance<EditText>().single().text.toString())
+        assertTrue(host.requireView().let { (it as ViewGroup).getChildAt(0).fitsSystemWindows })
+        host.click("Папка")
+        host.click("Создать")
+        host.click("Сканировать")
+        host.click("Каталог")
+        host.click("Чай")
+        host.views().filterIsInstance<EditText>().single().apply { setText("пуэр") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        host.click("Сортировка")
+        host.click("По названию")
+        host.click("Обновить")
+
+        host.controller.store.accept(Intent.OnRightContainerStatus(SecondScreen.NOMENCLATURE))
+        assertFalse(host.shown("Сканировать") || host.shown("Создать"))
+        host.controller.store.accept(Intent.OnRightContainerStatus(null))
+        host.controller.onListEvents(Result.SelectionChanged(listOf(UUID.randomUUID()), true))
+        assertTrue(host.shown("Выбрано: 1") && host.shown("Переместить") && !host.shown("Сканировать"))
+        host.click("Отмена")
+        assertFalse(host.shown("Выбрано: 0"))
+        host.click("Назад")
+
+        assertEquals(
+            listOf(
+                Label.ShowCreateNomenclature(opened),
+                Label.ShowCreateFolder(UUID.fromString(green.id)),
+                Label.ShowCreationScreen,
+                Label.ShowScan,
+                Label.ListAction(Action.BreadcrumbClick(null)),
+                Label.ListAction(Action.BreadcrumbClick(tea)),
+                Label.ListAction(Action.Search("пуэр")),
+                Label.ListAction(Action.ChoiceSort),
+                Label.ListAction(Action.SetSort(CatalogSortType.BY_NAME)),
+                Label.ListAction(Action.Refresh),
+                Label.Back,
+            ),
+            labels,
+        )
+    }
+
+    @Test
+    fun `a move and a delete of two selected items reach the platform controller and end the bulk operation`() {
+        val host = show()
+        val labels = host.labels()
+        val items = listOf(UUID.randomUUID(), UUID.randomUUID())
+        val target = UUID.randomUUID()
+        val controller = Controller.instance()
+
+        host.controller.onListEvents(Result.SelectionChanged(items, true))
+        host.click("Переместить")
+        assertTrue(host.shown("Переместить сюда") && !host.shown("Удалить"))
+        host.controller.onListEvents(Result.Breadcrumbs(listOf(BreadCrumb(target.toString(), "Склад"))))
+        host.click("Переместить сюда")
+        assertEquals(listOf(target, target), items.map { StubNative.catalogFolder(controller, it) })
+        assertEquals(null, host.controller.store.state.showBulkOperations)
+
+        host.controller.onListEvents(Result.SelectionChanged(items, true))
+        host.click("Удалить")
+        confirmDelete()
+        assertTrue(items.all { StubNative.catalogDeleted(controller, it) })
+        assertEquals(null, host.controller.store.state.showBulkOperations)
+        assertEquals(List(2) { Label.ListAction(Action.Refresh) }, labels.filter { it != Label.ShowDeleteConfirmation })
+
+        // The controller refuses to delete an item twice: its error is shown, the operation stays open.
+        host.controller.onListEvents(Result.SelectionChanged(items.take(1), true))
+        host.click("Удалить")
+        confirmDelete()
+        assertEquals("the item is deleted", ShadowToast.getTextOfLatestToast())
+        assertEquals(BulkOperations.CATALOG, host.controller.store.state.showBulkOperations)
+    }
+
+    @Test
+    fun `a catalog scope set to NONE shows the no-permission stub`() {
+        StubNative.setPermissionLevel("Каталог", PermissionLevel.NONE)
+        try {
+            val host = show()
+            assertTrue(host.shown("Нет прав на просмотр каталога"))
+            assertFalse(host.shown("Сортировка") || host.shown("Создать"))
+        } finally {
+            StubNative.setPermissionLevel("Каталог", null)
+        }
+    }
+
+    @Test
+    fun `a click on an item goes back to the opener when choosing and opens it otherwise`() {
         val item = CatalogRegistryItem(UUID.randomUUID())
-        val choosing = controllerFor(CatalogFeature.CatalogParams(CatalogFeature.CatalogUseCase.SELECTION))
-        val browsing = controllerFor(CatalogFeature.CatalogParams())
-        val chosen = choosing.labels()
+        val chosen = mutableListOf<Bundle>()
+        activity.supportFragmentManager.setFragmentResultListener(CatalogHostFragment.SELECTION_REQUEST_KEY, activity) { _, result ->
+            chosen += result
+        }
+        show(CatalogFeature.CatalogParams(CatalogFeature.CatalogUseCase.SELECTION)).controller
+            .onListEvents(Result.ClickNomenclature(item))
+        assertEquals(listOf(item), chosen.map(CatalogHostFragment::extractResult))
+
+        val browsing = show()
         val opened = browsing.labels()
-
-        choosing.onListEvents(Result.ClickNomenclature(item))
-        browsing.onListEvents(Result.ClickNomenclature(item))
-
-        assertEquals(listOf<Label>(Label.SelectItem(item)), chosen)
+        browsing.controller.onListEvents(Result.ClickNomenclature(item))
         assertEquals(listOf<Label>(Label.ShowNomenclature(item.uuid)), opened)
-        assertEquals(ListMode.SELECT, runBlocking { choosing.getState().first() }.mode)
     }
 
     @Test

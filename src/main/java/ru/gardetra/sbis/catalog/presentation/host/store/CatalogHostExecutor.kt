@@ -17,6 +17,7 @@ import ru.gardetra.sbis.catalog_decl.catalog.ExcludedUuidsProvider
 import ru.gardetra.sbis.catalog_decl.warehouse.CurrentWarehouseProvider
 import ru.gardetra.sbis.commonstorekeeper.presentation.util.NetworkState
 import ru.gardetra.sbis.design.breadcrumbs.breadcrumbs.model.BreadCrumb
+import ru.gardetra.sbis.design.theme.res.SbisPlainString
 import ru.gardetra.sbis.permission.generated.PermissionLevel
 import ru.gardetra.sbis.permission.generated.PermissionService
 
@@ -42,12 +43,13 @@ internal sealed interface Message {
 }
 
 /**
- * Исполнитель хоста каталога: права, камера и сеть при запуске; события списка и экрана.
+ * Исполнитель хоста каталога: права, камера и сеть при запуске; события списка и экрана; перенос и
+ * удаление выделенной номенклатуры через контроллер платформы.
  */
 internal class CatalogHostExecutor @Inject constructor(
     private val barcodeFeature: BarcodeFeature?,
     private val networkState: NetworkState,
-    controller: Lazy<Controller>,
+    private val controller: Lazy<Controller>,
     private val permissionService: Lazy<PermissionService>,
     userSettingsDataService: CatalogUserSettingsDataService,
     currentWarehouseProvider: CurrentWarehouseProvider,
@@ -93,9 +95,9 @@ internal class CatalogHostExecutor @Inject constructor(
             Intent.ClickCreateFolder -> if (state.createAvailable) publish(Label.ShowCreateFolder(state.folder))
             Intent.ClickBulkMove -> if (state.selected.isNotEmpty()) dispatch(Message.WaitMoveToFolder(state.selected))
             Intent.ClickBulkDelete -> if (state.selected.isNotEmpty()) publish(Label.ShowDeleteConfirmation)
-            // Moving and deleting are done by the platform's catalog controller, whose calls the
-            // first commit does not show; the bulk operation stays open.
-            Intent.BulkMoveConfirmed, Intent.BulkDeleteConfirmed -> Unit
+            // The platform's catalog controller moves the items to the opened folder or deletes them.
+            Intent.BulkMoveConfirmed -> runBulkOperation { move(ArrayList(state.waitMoveToFolder), state.folder) }
+            Intent.BulkDeleteConfirmed -> runBulkOperation { delete(ArrayList(state.selected)) }
             Intent.CancelBulkOperation -> dispatch(Message.BulkOperationEnded)
             // Back first ends a bulk operation, then leaves the screen.
             Intent.Back ->
@@ -119,6 +121,16 @@ internal class CatalogHostExecutor @Inject constructor(
             is NomenclatureListContract.Result.Breadcrumbs -> dispatch(Message.BreadcrumbsChanged(result.items))
             is NomenclatureListContract.Result.OnlyStubShown -> dispatch(Message.OnlyStubShown(result.value))
         }
+    }
+
+    /** Ends the bulk operation and refreshes the list once [operation] is done; its error is shown. */
+    private fun runBulkOperation(operation: Controller.() -> Unit) {
+        runCatching { controller.value.operation() }
+            .onSuccess {
+                dispatch(Message.BulkOperationEnded)
+                publishListAction(NomenclatureListContract.Action.Refresh)
+            }
+            .onFailure { publish(Label.ShowNotification(SbisPlainString(it.message.orEmpty()))) }
     }
 
     private fun publishListAction(action: NomenclatureListContract.Action) = publish(Label.ListAction(action))

@@ -4,6 +4,7 @@ import com.arkivanov.mvikotlin.core.store.Reducer
 import com.arkivanov.mvikotlin.core.store.SimpleBootstrapper
 import com.arkivanov.mvikotlin.core.store.Store
 import com.arkivanov.mvikotlin.core.store.StoreFactory
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Provider
 import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
@@ -26,7 +27,11 @@ internal class CatalogHostStoreFactory @Inject constructor(
     fun create(): CatalogHostStore =
         object : CatalogHostStore, Store<Intent, State, Label> by storeFactory.create(
             name = "CatalogHostStore",
-            initialState = State(useCase = params.useCase, hasCamera = barcodeFeature?.hasCamera() == true),
+            initialState = State(
+                useCase = params.useCase,
+                hasCamera = barcodeFeature?.hasCamera() == true,
+                folder = params.dataParams.folder,
+            ),
             bootstrapper = SimpleBootstrapper(Action(params.dataParams, params.viewConfig)),
             executorFactory = executorProvider::get,
             reducer = ReducerImpl,
@@ -47,7 +52,12 @@ internal class CatalogHostStoreFactory @Inject constructor(
             is Message.SearchChanged -> copy(search = msg.search)
             is Message.FilterChanged -> copy(filter = msg.filter)
             is Message.SelectionChanged -> copy(selected = msg.selected, isSelectionMode = msg.isSelectionMode)
-            is Message.BreadcrumbsChanged -> copy(breadcrumbs = msg.items, folderName = msg.items.lastOrNull()?.title)
+            // The last crumb is the opened folder; none is the root.
+            is Message.BreadcrumbsChanged -> copy(
+                breadcrumbs = msg.items,
+                folder = msg.items.lastOrNull()?.id?.let(UUID::fromString),
+                folderName = msg.items.lastOrNull()?.title,
+            )
             is Message.OnlyStubShown -> copy(onlyStubShow = msg.value)
             is Message.WaitMoveToFolder -> copy(waitMoveToFolder = msg.items)
             Message.BulkOperationEnded -> copy(isSelectionMode = false, selected = emptyList(), waitMoveToFolder = emptyList())

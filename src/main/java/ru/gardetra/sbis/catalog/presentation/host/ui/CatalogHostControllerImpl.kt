@@ -1,6 +1,8 @@
 package ru.gardetra.sbis.catalog.presentation.host.ui
 
+import android.app.AlertDialog
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import ru.gardetra.sbis.barcode_decl.barcodescanner.BarcodeFeature
+import ru.gardetra.sbis.catalog.R
 import ru.gardetra.sbis.catalog.presentation.host.store.BulkOperations
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore
 import ru.gardetra.sbis.catalog.presentation.host.store.CatalogHostStore.Intent
@@ -68,10 +71,29 @@ internal class CatalogHostControllerImpl @AssistedInject constructor(
         })
     }
 
-    // The screens the other labels open belong to modules whose entry points the first commit
-    // does not show; the list takes its actions through getActions().
+    // The list takes its actions through getActions(); the list, card, creation and scanner
+    // screens that the other labels name are opened by their own modules.
     private fun onLabel(label: Label) {
-        if (label is Label.Back) fragment.parentFragmentManager.popBackStack()
+        val context = fragment.requireContext()
+        when (label) {
+            Label.Back -> fragment.parentFragmentManager.popBackStack()
+            Label.ShowDeleteConfirmation -> AlertDialog.Builder(context)
+                .setMessage(R.string.catalog_host_delete_confirmation)
+                .setPositiveButton(R.string.catalog_host_delete) { _, _ -> store.accept(Intent.BulkDeleteConfirmed) }
+                .setNegativeButton(R.string.catalog_host_cancel, null)
+                .show()
+            is Label.ShowAlert -> AlertDialog.Builder(context)
+                .setTitle(label.title?.getString(context))
+                .setMessage(label.message.getString(context))
+                .setPositiveButton(android.R.string.ok, null)
+                .show()
+            is Label.ShowNotification -> Toast.makeText(context, label.message.getString(context), Toast.LENGTH_LONG).show()
+            is Label.SelectItem -> fragment.parentFragmentManager.setFragmentResult(
+                CatalogHostFragment.SELECTION_REQUEST_KEY,
+                CatalogHostFragment.selectionResult(label.item),
+            )
+            else -> Unit
+        }
     }
 
     override fun getState(): Flow<NomenclatureListContract.State> = store.states.map { state ->
