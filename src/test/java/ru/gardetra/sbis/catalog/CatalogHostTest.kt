@@ -101,7 +101,7 @@ class CatalogHostTest {
         // The opened folder's name heads the screen and ends the crumbs.
         assertEquals(2, host.views().count { (it as? TextView)?.text?.toString() == "Зелёный" })
         assertEquals("улун", host.views().filterIsInstance<EditText>().single().text.toString())
-        assertTrue(host.requireView().let { (it as ViewGroup).getChildAt(0).fitsSystemWindows })
+        assertTrue((host.requireView() as ViewGroup).getChildAt(0).fitsSystemWindows)
         host.click("Папка")
         host.click("Создать")
         host.click("Сканировать")

@@ -71,8 +71,8 @@ internal class CatalogHostControllerImpl @AssistedInject constructor(
         })
     }
 
-    // The list takes its actions through getActions(); the list, card, creation and scanner
-    // screens that the other labels name are opened by their own modules.
+    // The host answers with dialogs, notifications and the selection result itself; it opens no
+    // list, card, creation or scanner screen, and the list takes its actions through getActions().
     private fun onLabel(label: Label) {
         val context = fragment.requireContext()
         when (label) {
