@@ -1,4 +1,7 @@
 package ru.gardetra.sbis.employees.generated
 
-/** The platform's person card controller. */
+/**
+ * Stand-in for the platform's native person card controller, which no registry serves;
+ * `EmployeeSingletonModule` only constructs it and hands it on.
+ */
 class PersonCardController

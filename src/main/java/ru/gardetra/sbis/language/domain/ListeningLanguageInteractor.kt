@@ -5,7 +5,7 @@ import javax.inject.Singleton
 import ru.gardetra.sbis.language.data.LanguageRepository
 import ru.gardetra.sbis.verification_decl.login.LoginInterface
 
-/** Follows the language the signed-in account uses and restarts the app when it changes. */
+/** Interactor for the account's language that the language graph hands out. It has no members. */
 @Singleton
 class ListeningLanguageInteractor @Inject constructor(
     loginInterface: LoginInterface,

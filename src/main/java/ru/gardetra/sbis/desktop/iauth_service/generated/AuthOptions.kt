@@ -1,4 +1,7 @@
 package ru.gardetra.sbis.desktop.iauth_service.generated
 
-/** Options of the native auth service; the sign-in graphs only hand them on. */
+/**
+ * Stand-in for the options of the platform's native auth service, which no registry serves; the
+ * sign-in graphs only construct it and hand it on.
+ */
 class AuthOptions
