@@ -394,7 +394,7 @@ class NomenclaturePricesBalanceView @JvmOverloads constructor(
 
         costSumLabel.isVisible = model.showCostSum
         costSumView.isVisible = model.showCostSum
-        costSumView.text = SbisTextFormatUtils.formatSum(costPriceView, model.costSum ?: 0)
+        costSumView.text = SbisTextFormatUtils.formatSum(costSumView, model.costSum ?: 0)
     }
 
     /**
