@@ -11,6 +11,6 @@ interface BarcodeFeature {
     /** Подключён аппаратный сканер. */
     fun hasHardwareScanner(): Boolean
 
-    /** The handler that takes a hardware scanner's key events in [dialog]'s window. */
-    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler
+    /** The handler that takes a hardware scanner's key events in [dialog]'s window, or null when there is none. */
+    fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler?
 }

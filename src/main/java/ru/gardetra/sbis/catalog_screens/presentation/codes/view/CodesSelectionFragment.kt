@@ -112,7 +112,7 @@ internal class CodesSelectionFragment : SelectionWindowContent(), NomCodesHostCo
                             callback =
                                 feature.getScannerKeyboardEventHandler(dialog)?.let { handler ->
                                     CodesWindowCallback(callback, handler)
-                                }
+                                } ?: callback
                         }
                     }
                 }
