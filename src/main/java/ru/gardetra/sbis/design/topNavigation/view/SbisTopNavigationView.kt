@@ -74,7 +74,10 @@ class SbisTopNavigationView @JvmOverloads constructor(
                 is SbisTopNavigationActionItem.CustomView -> item.view
             }
             rightActionsContainer.addView(
-                FrameLayout(context).apply { addView(view) },
+                FrameLayout(context).apply {
+                    (view.parent as? ViewGroup)?.removeView(view)
+                    addView(view)
+                },
                 LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT)
             )
         }
