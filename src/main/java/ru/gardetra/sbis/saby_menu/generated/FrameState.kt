@@ -53,7 +53,7 @@ class FrameState(canAdd: Boolean,
         result = 31 * result + (this.needModifiers.hashCode())
         result = 31 * result + (this.withCharacteristic.hashCode())
         result = 31 * result + (this.needCharacteristic.hashCode())
-        result = 31 * result + (this.totalPrice.hashCode())
+        result = 31 * result + ((this.totalPrice + 0.0).hashCode())
         return result
     }
 
