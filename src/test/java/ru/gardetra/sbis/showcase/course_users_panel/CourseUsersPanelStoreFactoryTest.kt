@@ -178,6 +178,15 @@ class CourseUsersPanelStoreFactoryTest {
         assertFalse(field(0, PHONE).isValidState)
         assertTrue(held.isEmpty())
 
+        // Two fields edited before either validation ran: both edits stay.
+        val uuid = store.state.usersInfoList[0].listUUID
+        events.fieldsChanges.tryEmit(uuid to fields.first { it.type == NAME }.copy(data = "Анна"))
+        events.fieldsChanges.tryEmit(uuid to fields.first { it.type == EMAIL }.copy(data = "a@mail.ru"))
+        idle()
+        assertEquals("Анна", field(0, NAME).data)
+        assertEquals("a@mail.ru", field(0, EMAIL).data)
+        edit(0, NAME, "")
+
         store.accept(Intent.OnApplyClick)
         idle()
         assertFalse(field(0, NAME).isValidState)
@@ -236,5 +245,18 @@ class CourseUsersPanelStoreFactoryTest {
         assertEquals(PersonRegistrationInfo(), service.getUserByCellPhone(ivan.phone))
         assertEquals(PersonRegistrationInfo(), result.loadedPersonInfoByPhoneMap["+7 900 000-00-03"])
         assertEquals(Label.Close, labels[1])
+
+        // A person found after apply fills the empty e-mail, and the result keeps it.
+        store.dispose()
+        labels.clear()
+        val petr = service.upsertInfoAboutPerson(PersonRegistrationInfo(firstName = "Пётр", phone = "+7 900 000-00-04", email = "p@mail.ru"))
+        create(persons = emptyList())
+        store.accept(Intent.OnAddUserClick)
+        idle()
+        edit(0, NAME, "Пётр")
+        edit(0, PHONE, petr.phone)
+        store.accept(Intent.OnApplyClick)
+        release()
+        assertEquals(listOf(petr), (labels[0] as Label.SetFragmentResult).resultData.coursePersonInfoList)
     }
 }

@@ -113,7 +113,7 @@ internal class CourseUsersPanelStoreFactory @Inject constructor(
         ) {
             when (intent) {
                 is CourseUsersPanelStore.Intent.OnAddUserClick -> onAddUserClick(getState())
-                is CourseUsersPanelStore.Intent.OnApplyClick -> onApplyUsersClick(getState())
+                is CourseUsersPanelStore.Intent.OnApplyClick -> onApplyUsersClick(getState)
                 is CourseUsersPanelStore.Intent.OnScrolledToNewValue -> dispatch(
                     Message.ScrollListToNewValueNeeded(
                         scrollNeeded = false
@@ -208,22 +208,23 @@ internal class CourseUsersPanelStoreFactory @Inject constructor(
             val userIndex = findUserIndexByUuid(state, userUuid)
 
             if (userIndex != null) {
-                val user = state.usersInfoList[userIndex]
-                val userFieldList = user.fields.toMutableMap()
-                val oldFieldValue = userFieldList[changedField.type]
+                val oldFieldValue = state.usersInfoList[userIndex].fields[changedField.type]
 
                 // Nothing is done when the value is unchanged, so repeated emissions of the same
                 // text trigger neither validation nor a phone lookup.
                 if (oldFieldValue?.data == changedField.data) return
 
                 // Validation suspends on the interactor, so it runs in a coroutine. The list and
-                // index come from the state read before launching.
+                // index are read again from the current state once validation completes.
                 scope.launch {
                     val updatedField = changedField.copy(isValidState = getFieldValidationByType(changedField))
-                    val usersInfoListUpdated = state.usersInfoList.toMutableList()
-                    userFieldList[changedField.type] = updatedField
-                    val updatedUser = usersInfoListUpdated[userIndex].copy(fields = userFieldList)
-                    usersInfoListUpdated[userIndex] = updatedUser
+                    val currentState = getState()
+                    val currentIndex = findUserIndexByUuid(currentState, userUuid) ?: return@launch
+                    val usersInfoListUpdated = currentState.usersInfoList.toMutableList()
+                    val currentFields = usersInfoListUpdated[currentIndex].fields.toMutableMap()
+                    currentFields[changedField.type] = updatedField
+                    val updatedUser = usersInfoListUpdated[currentIndex].copy(fields = currentFields)
+                    usersInfoListUpdated[currentIndex] = updatedUser
                     changeUserList(usersInfoListUpdated)
 
                     if (updatedField.type == CourseRegistrationFieldType.PHONE
@@ -320,8 +321,9 @@ internal class CourseUsersPanelStoreFactory @Inject constructor(
             )
         }
 
-        private fun onApplyUsersClick(state: CourseUsersPanelStore.State) {
+        private fun onApplyUsersClick(getState: () -> CourseUsersPanelStore.State) {
             scope.launch {
+                val state = getState()
                 // Every field of every user is checked. If any fails, all fields get a recomputed
                 // isValidState so each error can be shown. Otherwise the panel finishes.
                 val allFieldsValid = state.usersInfoList.all { userInfo ->
@@ -331,7 +333,7 @@ internal class CourseUsersPanelStoreFactory @Inject constructor(
                 }
                 if (!allFieldsValid) {
 
-                    val usersInfoListUpdated = state.usersInfoList.map { oldUser ->
+                    val usersInfoListUpdated = getState().usersInfoList.map { oldUser ->
 
                         val userFields = oldUser.fields.mapValues { (_, oldField) ->
                             oldField.copy(
@@ -345,16 +347,18 @@ internal class CourseUsersPanelStoreFactory @Inject constructor(
                     }
                     changeUserList(usersInfoListUpdated)
                 } else {
-                    finish(state)
+                    finish(getState)
                 }
             }
         }
 
-        internal fun finish(state: CourseUsersPanelStore.State) {
+        internal fun finish(getState: () -> CourseUsersPanelStore.State) {
             scope.launch {
-                // Waits for pending phone lookups so their results are in the map before the
-                // result list is built. Cancelled jobs also complete, so they never block this.
+                // Waits for pending phone lookups so their results are in the map and the fields
+                // before the result list is built. Cancelled jobs also complete, so they never
+                // block this.
                 currentPhoneNumberJobs.values.joinAll()
+                val state = getState()
                 val coursePersonInfoList = getResultPersonInfoList(state)
                 publish(
                     CourseUsersPanelStore.Label.SetFragmentResult(
