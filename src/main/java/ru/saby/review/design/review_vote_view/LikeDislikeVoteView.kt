@@ -73,11 +73,12 @@ class LikeDislikeVoteView @JvmOverloads constructor(
         }
     }
 
-    /** Обработчик нажатий на кнопки; кнопки снова получают отступы под касание. */
-    fun setOnVoteClickListener(listener: OnVoteClickListener) {
+    /** Обработчик нажатий на кнопки; с обработчиком кнопки снова получают отступы под касание, без него теряют их. */
+    fun setOnVoteClickListener(listener: OnVoteClickListener?) {
         voteClickListener = listener
-        likeView.setPadding(touchPadding, touchPadding, touchPadding, touchPadding)
-        dislikeView.setPadding(touchPadding, touchPadding, touchPadding, touchPadding)
+        val padding = if (listener != null) touchPadding else 0
+        likeView.setPadding(padding, padding, padding, padding)
+        dislikeView.setPadding(padding, padding, padding, padding)
     }
 
     private fun TextView.setVoteSelected(selected: Boolean) {

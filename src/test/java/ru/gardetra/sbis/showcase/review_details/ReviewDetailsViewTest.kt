@@ -124,6 +124,8 @@ class ReviewDetailsViewTest {
     @Test
     fun `own private review shows privacy, price and purchase, purchase opens on tap and votes are not clickable`() {
         show()
+        // The view held someone else's review before: its vote listener does not stay.
+        view.data = data(ReviewViewModel(uuid = uuid, reactions = ReviewReactions(likes = 1, dislikes = 1)))
         view.data = data(
             ReviewViewModel(
                 uuid = uuid, authorName = "Я", visibility = Visibility.PRIVATE, isMy = true,

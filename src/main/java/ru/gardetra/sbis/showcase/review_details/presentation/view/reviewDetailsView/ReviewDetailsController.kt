@@ -450,6 +450,8 @@ class ReviewDetailsController : ReviewDetailsApi {
         // Votes are clickable only on reviews the current user did not write.
         if (!model.isMy) {
             likeDislikeVoteView.setOnVoteClickListener(ReviewDetailsVoteClickListener(data))
+        } else {
+            likeDislikeVoteView.setOnVoteClickListener(null)
         }
 
         // A width of 0 means the view has not been measured yet. In that case layout is requested
