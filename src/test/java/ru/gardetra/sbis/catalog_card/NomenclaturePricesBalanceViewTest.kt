@@ -21,7 +21,7 @@ import ru.gardetra.sbis.catalog_card.nom.view.prices_balance_view.PricesBalanceA
 import ru.gardetra.sbis.catalog_decl.catalog.Packs
 import ru.gardetra.sbis.design.view.input.money.MoneyInputView
 
-/** J2: the prices and balances block of the nomenclature card, shown in an Activity. */
+/** The prices and balances block of the nomenclature card, shown in an Activity. */
 @RunWith(RobolectricTestRunner::class)
 class NomenclaturePricesBalanceViewTest {
 

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.design.SbisMobileIcon
 import ru.gardetra.sbis.design.theme.res.createString
 import ru.gardetra.sbis.design.topNavigation.view.SbisTopNavigationView
 
-/** J3: the card toolbar on a [SbisTopNavigationView] shown in an Activity. */
+/** The card toolbar on a [SbisTopNavigationView] shown in an Activity. */
 @RunWith(RobolectricTestRunner::class)
 class NomenclatureTopNavigationHolderTest {
 

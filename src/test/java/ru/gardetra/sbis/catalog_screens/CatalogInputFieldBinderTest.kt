@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import ru.gardetra.sbis.catalog_screens.presentation.widget.CatalogInputField
 import ru.gardetra.sbis.catalog_screens.presentation.widget.CatalogInputFieldBinder
 
-/** J10: two-way text binding of a [CatalogInputField] shown in an Activity, driven as a binding drives it. */
+/** Two-way text binding of a [CatalogInputField] shown in an Activity, driven as a binding drives it. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogInputFieldBinderTest {
 

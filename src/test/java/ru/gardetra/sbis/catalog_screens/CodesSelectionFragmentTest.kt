@@ -22,7 +22,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.codes.view.CodesSelectionFr
 import ru.gardetra.sbis.catalog_screens.presentation.codes.view.CodesWindowCallback
 import ru.gardetra.sbis.base_components.R as BaseR
 
-/** J4: the codes selection sheet shown through `createInstance` in an Activity of the started app. */
+/** The codes selection sheet shown through `createInstance` in an Activity of the started app. */
 @RunWith(RobolectricTestRunner::class)
 class CodesSelectionFragmentTest {
 

@@ -24,7 +24,7 @@ import ru.gardetra.sbis.catalog_screens.presentation.marked_production_type_choi
 import ru.gardetra.sbis.catalog_screens.presentation.marked_production_type_choice.viewModel.MarkedProductionTypeChoiceViewModel
 import ru.gardetra.sbis.catalog_screens.presentation.marked_production_type_choice.widget.MarkedProductionTypeWidgetImpl
 
-/** J6 and J7: the marked production type choice opened through the module's factory, and its widgets. */
+/** The marked production type choice opened through the module's factory, and its widgets. */
 @RunWith(RobolectricTestRunner::class)
 class MarkedProductionTypeTest {
 

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.catalog_common.domain.BarCodesController
 import ru.gardetra.sbis.catalog_screens.presentation.codes.di.NomCodesCodesViewModelFactory_Factory
 import ru.gardetra.sbis.common.di.CommonSingletonComponentImpl
 
-/** J8: the generated factory builds the codes view-model factory from its providers. */
+/** The generated factory builds the codes view-model factory from its providers. */
 @RunWith(RobolectricTestRunner::class)
 class NomCodesCodesViewModelFactoryTest {
 

@@ -34,7 +34,7 @@ import ru.gardetra.sbis.service.generated.SelectionCounter
 import ru.gardetra.sbis.service.generated.StubType
 import ru.gardetra.sbis.service.generated.ViewPosition
 
-/** J9: the nomenclature type list's provider, collection observer and mapper. */
+/** The nomenclature type list's provider, collection observer and mapper. */
 @RunWith(RobolectricTestRunner::class)
 class TypeListTest {
 

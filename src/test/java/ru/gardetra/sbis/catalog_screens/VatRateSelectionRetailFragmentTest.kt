@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.VatRateModuleContract.VatRateState
 import ru.gardetra.sbis.catalog_screens.presentation.vat_rate.view.VatRateSelectionRetailFragment
 
-/** J5: the VAT rate choice shown through `newInstance`, its result read with `extractResult`. */
+/** The VAT rate choice shown through `newInstance`, its result read with `extractResult`. */
 @RunWith(RobolectricTestRunner::class)
 class VatRateSelectionRetailFragmentTest {
 

@@ -9,7 +9,7 @@ import ru.gardetra.sbis.saby_menu.generated.MenuItem
 import ru.gardetra.sbis.service.generated.MoreButton
 import ru.gardetra.sbis.service.generated.SelectionStatus
 
-/** J14: menu frame values. */
+/** Menu frame values. */
 class MenuFrameValuesTest {
 
     @Test

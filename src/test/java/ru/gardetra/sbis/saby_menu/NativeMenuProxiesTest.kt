@@ -17,7 +17,7 @@ import ru.gardetra.sbis.saby_menu.generated.MenuCompositionListOC
 import ru.gardetra.sbis.saby_menu.generated.PathModelOfTupleOfStringMapOfStringString
 import ru.gardetra.sbis.saby_menu.generated.TupleOfString
 
-/** J15: the native menu proxies on handles that the native stand-in gives. */
+/** The native menu proxies on handles that the native stand-in gives. */
 class NativeMenuProxiesTest {
 
     @Test

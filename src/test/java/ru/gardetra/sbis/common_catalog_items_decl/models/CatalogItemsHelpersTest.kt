@@ -17,7 +17,7 @@ import ru.gardetra.sbis.common_catalog_items_decl.models.price_filter.priceIds
 import ru.gardetra.sbis.saby_menu_compilation.generated.CompilationElement
 import ru.gardetra.sbis.saby_menu_compilation.generated.CompilationResult as GeneratedCompilationResult
 
-/** J12: cart, price and compilation helpers. */
+/** Cart, price and compilation helpers. */
 class CatalogItemsHelpersTest {
 
     private fun cart(vararg quantities: Int) = Cart(quantities.map { CartItem(it) })

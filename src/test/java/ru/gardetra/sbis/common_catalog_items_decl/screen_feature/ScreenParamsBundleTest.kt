@@ -19,7 +19,7 @@ import ru.obnera.declaration.feature.review_creator.ui.ScreenBlockType
 import ru.obnera.declaration.feature.review_creator.ui.ScreenConfiguration
 import ru.obnera.declaration.feature.reviewlist.ui.ReviewListParams
 
-/** J13: screen params and results travel through a Bundle as their screens pass them. */
+/** Screen params and results travel through a Bundle as their screens pass them. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenParamsBundleTest {
 

@@ -32,7 +32,7 @@ import ru.gardetra.sbis.showcase.course_users_panel.presentation.adapter.Adapter
 import ru.gardetra.sbis.showcase.course_users_panel.store.CourseUsersPanelStoreFactory
 
 /**
- * J16: the course users panel store over the app's interactor and the platform's person service.
+ * The course users panel store over the app's interactor and the platform's person service.
  * The first test takes the store from the app's plugin; the others hold the person service's calls
  * until [release], so they decide when lookups and saves answer.
  */

@@ -37,7 +37,7 @@ import ru.saby.review.design.review_answer_view.Visibility
 import ru.saby.review.design.review_vote_view.LikeDislikeVoteView
 import ru.saby.review.design.review_vote_view.Vote
 
-/** J17: ReviewDetailsController binds reviews into a ReviewDetailsView shown in an Activity. */
+/** ReviewDetailsController binds reviews into a ReviewDetailsView shown in an Activity. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewDetailsViewTest {
 
