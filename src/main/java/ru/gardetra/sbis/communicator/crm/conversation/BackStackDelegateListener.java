@@ -4,8 +4,6 @@ import androidx.activity.BackEventCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import unnamed.BackStackChangeDefaults;
-
 /**
  * Back stack listener that passes only the change-finished callback on to the delegate. The
  * gesture-stage callbacks keep the interface defaults.
@@ -20,22 +18,22 @@ public final class BackStackDelegateListener implements FragmentManager.OnBackSt
   // The remaining callbacks forward to the interface's default implementations.
   @Override
   public void onBackStackChangeCancelled() {
-    BackStackChangeDefaults.onBackStackChangeCancelled(this);
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCancelled();
   }
 
   @Override
   public void onBackStackChangeCommitted(Fragment fragment, boolean pop) {
-    BackStackChangeDefaults.onBackStackChangeCommitted(this, fragment, pop);
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeCommitted(fragment, pop);
   }
 
   @Override
   public void onBackStackChangeProgressed(BackEventCompat backEvent) {
-    BackStackChangeDefaults.onBackStackChangeProgressed(this, backEvent);
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeProgressed(backEvent);
   }
 
   @Override
   public void onBackStackChangeStarted(Fragment fragment, boolean pop) {
-    BackStackChangeDefaults.onBackStackChangeStarted(this, fragment, pop);
+    FragmentManager.OnBackStackChangedListener.super.onBackStackChangeStarted(fragment, pop);
   }
 
   @Override

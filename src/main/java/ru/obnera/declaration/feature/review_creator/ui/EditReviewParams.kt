@@ -5,8 +5,6 @@ import java.util.UUID
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
-import unnamed.Sets
-
 /**
  * Only the two constructor values are parcelled and compared; every instance rebuilds the same
  * review-only configuration.
@@ -19,7 +17,7 @@ data class EditReviewParams(
     // Built from the fixed review block; not written to the parcel.
     @IgnoredOnParcel
     override val screenConfiguration: ScreenConfiguration = ScreenConfiguration(
-        Sets.hashSetOf(ScreenBlockType.REVIEW),
+        hashSetOf(ScreenBlockType.REVIEW),
         ReviewSelectedBlockData(0)
     )
 }

@@ -1,7 +1,0 @@
-package unnamed
-
-object Sets {
-
-    @JvmStatic
-    fun <T> hashSetOf(vararg elements: T): HashSet<T> = elements.toHashSet()
-}
