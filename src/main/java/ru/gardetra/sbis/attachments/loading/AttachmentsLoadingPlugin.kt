@@ -18,11 +18,10 @@ object AttachmentsLoadingPlugin : BasePlugin() {
         private set
 
     override fun initialize(application: Application) {
-        val externalStorage = SbisExternalStorage(application)
         component = DaggerAttachmentsLoadingDIComponent.builder()
             .commonSingletonComponent(CommonSingletonComponentImpl.of(application))
             .attachmentsLoadingDependencies(object : AttachmentsLoadingDependencies {
-                override val externalStorage = externalStorage
+                override val externalStorage = SbisExternalStorage(application)
             })
             .build()
     }

@@ -73,8 +73,7 @@ internal class AltPackView @JvmOverloads constructor(
             // Keeps the title at least 100dp wide so balance and price cannot squeeze it out.
             matchConstraintMinWidth = dpToPx(context, 100)
         }.also {
-            val marginX2S = Offset.X2S.getDimenPx(context)
-            it.leftMargin = marginX2S
+            it.leftMargin = Offset.X2S.getDimenPx(context)
         }
         ellipsize = TextUtils.TruncateAt.END
     }
@@ -95,8 +94,7 @@ internal class AltPackView @JvmOverloads constructor(
             horizontalBias = 1f
             this.horizontalChainStyle = ConstraintLayout.LayoutParams.CHAIN_PACKED
         }.also {
-            val marginS = Offset.S.getDimenPx(context)
-            it.leftMargin = marginS
+            it.leftMargin = Offset.S.getDimenPx(context)
         }
         gravity = Gravity.END
         ellipsize = TextUtils.TruncateAt.END
@@ -125,12 +123,12 @@ internal class AltPackView @JvmOverloads constructor(
 
         // Converts the balance to this pack: divide by the pack qty, multiply by the base qty,
         // e.g. 10 / 5 * 1 = 2. A zero pack qty gives Infinity or NaN.
-        val balanceAltStr = bal.div(baseQty).times(relQty)
+        val packBalance = bal.div(baseQty).times(relQty)
 
         altPackBalance.text =
             SbisTextFormatUtils.formatDigits(
                 altPackBalance,
-                balanceAltStr,
+                packBalance,
                 3
             )
 

@@ -183,12 +183,12 @@ internal class NomenclatureTopNavigationHolder(
         // The save button is shown only while editing is allowed and the card is in edit mode. Its
         // parent container is toggled, not the button, and nothing changes while the button has no
         // ViewGroup parent.
-        val editButtonGroup = saveButton.parent as? ViewGroup
-        editButtonGroup?.visibility = if (state.editButtonVisible && state.isEditMode) View.VISIBLE else View.GONE
+        val saveButtonGroup = saveButton.parent as? ViewGroup
+        saveButtonGroup?.visibility = if (state.editButtonVisible && state.isEditMode) View.VISIBLE else View.GONE
         // The edit button is shown only while editing is allowed and the card is not in edit mode,
         // so at most one of the pair is visible.
-        val saveButtonGroup = editButton.parent as? ViewGroup
-        saveButtonGroup?.visibility = if (state.editButtonVisible && !state.isEditMode) View.VISIBLE else View.GONE
+        val editButtonGroup = editButton.parent as? ViewGroup
+        editButtonGroup?.visibility = if (state.editButtonVisible && !state.isEditMode) View.VISIBLE else View.GONE
 
         // Since && binds tighter than ||, the menu is shown when editing is allowed, or when
         // reports are allowed but there is no separate report button. For example, a phone with
