@@ -85,9 +85,9 @@ class VatRateSelectionRetailFragment : Fragment(), FragmentContent {
         if (container != null) {
             // The cast throws if the container's params are not margin params. The width is forced
             // to match the parent.
-            val siteBrowserLayoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
-            siteBrowserLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
-            container.layoutParams = siteBrowserLayoutParams
+            val containerLayoutParams = container.layoutParams as ViewGroup.MarginLayoutParams
+            containerLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            container.layoutParams = containerLayoutParams
         }
 
         val themeContextInflater = inflater.cloneInThemeWrapper(requireContext())
@@ -115,8 +115,7 @@ class VatRateSelectionRetailFragment : Fragment(), FragmentContent {
             }
         }
         viewModel.event.observe(viewLifecycleOwner) { stateChanged ->
-            val state = stateChanged.state
-            publishResult(state)
+            publishResult(stateChanged.state)
             // Every event publishes its state first, so the result is delivered before the window
             // closes. Only events with finish set close it.
             if (stateChanged.finish) closeWindow()
