@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import ru.gardetra.sbis.design.chips.models.SbisChipsItem
-import ru.gardetra.sbis.design.chips.utils.setPreviewDate
+import ru.gardetra.sbis.design.chips.utils.setPreviewData
 import ru.gardetra.sbis.design.chips.utils.setupPreview
 
 /**
@@ -26,6 +26,6 @@ open class SbisChipsItemView @JvmOverloads constructor(
 
     init {
         setupPreview()
-        setPreviewDate()
+        setPreviewData()
     }
 }

@@ -26,7 +26,7 @@ internal fun SbisChipsView.setPreviewData() {
     configuration = configuration.copy(isContentSidesMarginEnabled = true)
 }
 
-internal fun SbisChipsItemView.setPreviewDate() {
+internal fun SbisChipsItemView.setPreviewData() {
     if (!isInEditMode) return
     setItemConfig(
         SbisChipsItem(
