@@ -15,8 +15,8 @@ import ru.gardetra.sbis.login.common.data.repository.consent.ConsentRepository_F
 import ru.gardetra.sbis.login.common.utils.ConsentConfig;
 import ru.gardetra.sbis.login.common.utils.coroutines.DispatcherProvider_Factory;
 
-import unnamed.ComponentConstructorMarker4;
-import unnamed.FactoryConstructorMarker2;
+import unnamed.ComponentConstructorMarker;
+import unnamed.FactoryConstructorMarker;
 
 /**
  * Builds one ConsentComponent for a single ConsentFragment from the given dependencies. Obtain it
@@ -33,7 +33,7 @@ public final class DaggerConsentComponent {
   }
 
   public static final class Factory implements ConsentComponent.Factory {
-    public Factory(FactoryConstructorMarker2 marker) {
+    public Factory(FactoryConstructorMarker marker) {
       this();
     }
 
@@ -69,7 +69,7 @@ public final class DaggerConsentComponent {
 
     public ConsentComponentImpl(ConsentModule consentModuleParam,
         ConsentDependency depsParam, ConsentFragment fragmentParam,
-        ComponentConstructorMarker4 marker) {
+        ComponentConstructorMarker marker) {
       this(consentModuleParam, depsParam, fragmentParam);
     }
 

@@ -11,8 +11,8 @@ import io.reactivex.subjects.Subject;
 
 import ru.gardetra.sbis.verification_decl.verification.ContactVerifiedEvent;
 
-import unnamed.ComponentConstructorMarker4;
-import unnamed.FactoryConstructorMarker2;
+import unnamed.ComponentConstructorMarker;
+import unnamed.FactoryConstructorMarker;
 
 @DaggerGenerated
 public final class DaggerVerificationSingletonComponent {
@@ -24,7 +24,7 @@ public final class DaggerVerificationSingletonComponent {
          * The marker argument is never read; Factory passes null and only the module and context
          * take effect.
          */
-        public VerificationSingletonComponentImpl(VerificationSingletonModule verificationSingletonModule, Context context, ComponentConstructorMarker4 marker) {
+        public VerificationSingletonComponentImpl(VerificationSingletonModule verificationSingletonModule, Context context, ComponentConstructorMarker marker) {
             this(verificationSingletonModule, context);
         }
 
@@ -56,7 +56,7 @@ public final class DaggerVerificationSingletonComponent {
     }
 
     public static final class Factory implements VerificationSingletonComponent.Factory {
-        public Factory(FactoryConstructorMarker2 marker) {
+        public Factory(FactoryConstructorMarker marker) {
             this();
         }
 

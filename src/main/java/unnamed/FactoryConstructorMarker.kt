@@ -1,4 +1,4 @@
 package unnamed
 
 /** Tag argument that tells a component factory's public constructor apart from its private one. */
-class FactoryConstructorMarker2 private constructor()
+class FactoryConstructorMarker private constructor()

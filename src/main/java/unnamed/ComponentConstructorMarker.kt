@@ -1,4 +1,4 @@
 package unnamed
 
 /** Tag argument that tells a component's public constructor apart from its private one. */
-class ComponentConstructorMarker4 private constructor()
+class ComponentConstructorMarker private constructor()
