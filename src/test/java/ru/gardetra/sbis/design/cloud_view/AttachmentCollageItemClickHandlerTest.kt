@@ -50,8 +50,8 @@ class AttachmentCollageItemClickHandlerTest {
         handler.onAttachmentClick(second)
         handler.onAttachmentLongClick(second)
 
-        assertEquals(listOf(Triple(context, first as AttachmentModel, listOf(first, second))), own.calls)
-        assertEquals(listOf(Triple(context, second as AttachmentModel, listOf(first, second))), default.calls)
+        assertEquals(listOf(Triple(context, first, listOf(first, second))), own.calls)
+        assertEquals(listOf(Triple(context, second, listOf(first, second))), default.calls)
         assertEquals(1, longClicks)
     }
 
