@@ -70,10 +70,10 @@ Java_ru_gardetra_sbis_permission_generated_PermissionService_00024CppProxy_nativ
     pthread_mutex_unlock(&lock);
     (*env)->ReleaseStringUTFChars(env, scope, name);
     if (set) return set;
-    const char *level = "Lru/gardetra/sbis/permission/generated/PermissionLevel;";
+    const char *signature = "Lru/gardetra/sbis/permission/generated/PermissionLevel;";
     jclass c = (*env)->FindClass(env, "ru/gardetra/sbis/permission/generated/PermissionLevel");
     if (c == NULL) return NULL;
-    jfieldID write = (*env)->GetStaticFieldID(env, c, "WRITE", level);
+    jfieldID write = (*env)->GetStaticFieldID(env, c, "WRITE", signature);
     if (write == NULL) return NULL;
     return (*env)->GetStaticObjectField(env, c, write);
 }
