@@ -153,7 +153,7 @@ public final class DaggerTopAuthorsRatingDetailsComponent {
       this.themeContextProvider = InstanceFactory.create(themeContextParam);
       // The top-authors count depends on the theme context, so the context must be wrapped first.
       this.provideTopAuthorsCountProvider = DoubleCheck.provider(RatingDetailsMainModule_ProvideTopAuthorsCountFactory.create(ratingDetailsMainModule, themeContextProvider));
-      // The repository and the observer on line 152 draw from this one controller provider, so
+      // The repository and the observer draw from this one controller provider, so
       // both see the same cached DependencyProvider.
       this.provideRepositoryProvider = DoubleCheck.provider(RatingDetailsMainModule_ProvideRepositoryFactory.create(ratingDetailsMainModule, provideRatingControllerProvider, provideTopAuthorsCountProvider));
       this.provideRatingItemBaseMapperProvider = DoubleCheck.provider(RatingDetailsMainModule_ProvideRatingItemBaseMapperFactory.create(ratingDetailsMainModule, themeContextProvider));
