@@ -11,6 +11,9 @@ interface BarcodeFeature {
     /** Подключён аппаратный сканер. */
     fun hasHardwareScanner(): Boolean
 
-    /** The handler that takes a hardware scanner's key events in [dialog]'s window, or null when there is none. */
+    /**
+     * The handler that takes a hardware scanner's key events in [dialog]'s window, or null when
+     * there is none.
+     */
     fun getScannerKeyboardEventHandler(dialog: Dialog): ScannerKeyboardEventHandler?
 }

@@ -73,7 +73,10 @@ class LikeDislikeVoteView @JvmOverloads constructor(
         }
     }
 
-    /** Обработчик нажатий на кнопки; с обработчиком кнопки снова получают отступы под касание, без него теряют их. */
+    /**
+     * Обработчик нажатий на кнопки; с обработчиком кнопки снова получают отступы под касание,
+     * без него теряют их.
+     */
     fun setOnVoteClickListener(listener: OnVoteClickListener?) {
         voteClickListener = listener
         val padding = if (listener != null) touchPadding else 0
