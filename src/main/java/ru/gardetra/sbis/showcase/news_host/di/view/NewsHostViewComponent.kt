@@ -2,6 +2,7 @@ package ru.gardetra.sbis.showcase.news_host.di.view
 
 import dagger.BindsInstance
 import dagger.Component
+import javax.inject.Named
 import javax.inject.Scope
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter
@@ -33,7 +34,7 @@ internal interface NewsHostViewComponent {
         fun component(component: NewsHostComponent): Builder
 
         @BindsInstance
-        fun newsContentContainerId(newsContentContainerId: Int): Builder
+        fun newsContentContainerId(@Named(NEWS_CONTENT_CONTAINER_ID) newsContentContainerId: Int): Builder
 
         fun build(): NewsHostViewComponent
     }

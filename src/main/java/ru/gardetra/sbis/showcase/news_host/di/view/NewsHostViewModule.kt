@@ -2,6 +2,7 @@ package ru.gardetra.sbis.showcase.news_host.di.view
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import ru.gardetra.sbis.android_ext_decl.AndroidComponent
 import ru.gardetra.sbis.showcase.news_host.contract.NewsHostDependency
 import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter
@@ -9,6 +10,9 @@ import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostViewContrac
 import ru.gardetra.sbis.showcase.news_host.presentation.presenter.NewsHostPresenter
 import ru.gardetra.sbis.showcase.news_host.presentation.router.NewsHostRouterImpl
 import ru.gardetra.sbis.viper.arch.router.RouterProxy
+
+internal const val CONTAINER_ID = "containerId"
+internal const val NEWS_CONTENT_CONTAINER_ID = "newsContentContainerId"
 
 @Module
 internal class NewsHostViewModule {
@@ -29,7 +33,7 @@ internal class NewsHostViewModule {
     internal fun provideRouter(
         androidComponent: AndroidComponent,
         dependency: NewsHostDependency,
-        containerId: Int,
-        newsContentContainerId: Int
+        @Named(CONTAINER_ID) containerId: Int,
+        @Named(NEWS_CONTENT_CONTAINER_ID) newsContentContainerId: Int
     ): NewsHostRouter = NewsHostRouterImpl(androidComponent, dependency, containerId, newsContentContainerId)
 }

@@ -13,7 +13,7 @@ import ru.gardetra.sbis.showcase.news_host.contract.NewsHostDependency;
 import ru.gardetra.sbis.showcase.news_host.contract.internal.NewsHostRouter;
 
 @ScopeMetadata
-@QualifierMetadata
+@QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
